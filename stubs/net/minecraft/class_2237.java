@@ -1,0 +1,6 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public abstract class class_2237 extends class_2248 implements class_2343 {
+    protected class_2237() { }
+}

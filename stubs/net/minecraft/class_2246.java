@@ -1,0 +1,8 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public class class_2246 {
+    public static class_2248 field_10124;
+    public static class_2248 field_10445;
+    public static class_2248 field_9997;
+}

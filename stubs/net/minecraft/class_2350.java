@@ -1,0 +1,7 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public interface class_2374 {
+    default double method_10214() { throw new UnsupportedOperationException("class_2374.method_10214"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public class class_2498 {
+    public static class_2498 field_11544;
+    public static class_2498 field_11547;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public class class_2943 {
+    public static class_2941 field_13323;
+    public static class_2941 field_13327;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public final class class_630 {
+    public float field_3654;
+    public boolean field_3665;
+}

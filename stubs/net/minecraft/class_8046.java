@@ -1,0 +1,6 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public interface class_8046 {
+    default class_1297 method_24921() { throw new UnsupportedOperationException("class_8046.method_24921"); }
+}
