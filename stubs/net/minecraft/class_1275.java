@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public interface class_1275 {
-    default class_2561 method_5476() { throw new UnsupportedOperationException("class_1275.method_5476"); }
-    default class_2561 method_5477() { throw new UnsupportedOperationException("class_1275.method_5477"); }
+    class_2561 method_5477();
+
+    default class_2561 method_5476() { return method_5477(); }
 }

@@ -2,12 +2,28 @@
 package net.minecraft;
 
 public class class_1293 {
-    protected class_1293() { }
-    public class_1293(class_1293 arg0) { }
-    public class_1293(class_6880 arg0) { }
-    public class_1293(class_6880 arg0, int arg1) { }
-    public class_1293(class_6880 arg0, int arg1, int arg2) { }
-    public class_1293(class_6880 arg0, int arg1, int arg2, boolean arg3, boolean arg4) { }
-    public class_1293(class_6880 arg0, int arg1, int arg2, boolean arg3, boolean arg4, boolean arg5) { }
-    public class_1293(class_6880 arg0, int arg1, int arg2, boolean arg3, boolean arg4, boolean arg5, class_1293 arg6) { }
+    private final class_6880<class_1291> type;
+    private int duration;
+    private final int amplifier;
+
+    public class_1293(class_6880<class_1291> type, int duration) {
+        this(type, duration, 0);
+    }
+
+    public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public class_6880<class_1291> method_5579() { return type; }
+
+    public int method_5584() { return duration; }
+
+    public int method_5578() { return amplifier; }
+
+    // One tick of the effect on the entity; false once it has run out.
+    public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
+        return --duration > 0;
+    }
 }

@@ -1,53 +1,328 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class class_1297 implements class_5568, class_1275, class_2165 {
-    public class_5819 field_5974;
+    private static final AtomicInteger CURRENT_ID = new AtomicInteger();
+    private final class_1299<?> type;
+    private class_1937 world;
+    private int id = CURRENT_ID.incrementAndGet();
+    protected UUID field_6021 = UUID.randomUUID();
+    public final class_5819 field_5974 = class_5819.method_43047();
+    protected final class_2945 field_6011;
+    private class_4048 dimensions;
+    private class_243 pos = new class_243(0, 0, 0);
+    private class_243 velocity = new class_243(0, 0, 0);
+    private class_238 boundingBox;
+    public double field_6014;
+    public double field_6036;
+    public double field_5969;
+    private float yaw;
+    private float pitch;
     public float field_5982;
     public float field_6004;
-    public class_2945 field_6011;
-    public boolean method_18276() { throw new UnsupportedOperationException("class_1297.method_18276"); }
-    public class_243 method_18798() { throw new UnsupportedOperationException("class_1297.method_18798"); }
-    public void method_18799(class_243 arg0) { }
-    public class_243 method_19538() { throw new UnsupportedOperationException("class_1297.method_19538"); }
-    public double method_23317() { throw new UnsupportedOperationException("class_1297.method_23317"); }
-    public double method_23318() { throw new UnsupportedOperationException("class_1297.method_23318"); }
-    public double method_23321() { throw new UnsupportedOperationException("class_1297.method_23321"); }
-    public void method_23327(double arg0, double arg1, double arg2) { }
-    public void method_31472() { }
-    public boolean method_31481() { throw new UnsupportedOperationException("class_1297.method_31481"); }
-    public float method_36454() { throw new UnsupportedOperationException("class_1297.method_36454"); }
-    public float method_36455() { throw new UnsupportedOperationException("class_1297.method_36455"); }
-    public void method_36456(float arg0) { }
-    public void method_36457(float arg0) { }
-    public class_1937 method_37908() { throw new UnsupportedOperationException("class_1297.method_37908"); }
-    protected class_243 method_52533(class_1297 arg0, class_4048 arg1, float arg2) { throw new UnsupportedOperationException("class_1297.method_52533"); }
-    public boolean method_5640(double arg0) { throw new UnsupportedOperationException("class_1297.method_5640"); }
-    public double method_5649(double arg0, double arg1, double arg2) { throw new UnsupportedOperationException("class_1297.method_5649"); }
-    protected void method_5652(class_2487 arg0) { }
-    public void method_5670() { }
-    public boolean method_5679(class_1282 arg0) { throw new UnsupportedOperationException("class_1297.method_5679"); }
-    public java.util.List method_5685() { throw new UnsupportedOperationException("class_1297.method_5685"); }
-    protected void method_5693(class_2945.class_9222 arg0) { }
-    public void method_5694(class_1657 arg0) { }
-    public double method_56989() { throw new UnsupportedOperationException("class_1297.method_56989"); }
-    public void method_5710(float arg0, float arg1) { }
-    public boolean method_5722(class_1297 arg0) { throw new UnsupportedOperationException("class_1297.method_5722"); }
-    public boolean method_5747(float arg0, float arg1, class_1282 arg2) { throw new UnsupportedOperationException("class_1297.method_5747"); }
-    protected void method_5749(class_2487 arg0) { }
-    public float method_5751() { throw new UnsupportedOperationException("class_1297.method_5751"); }
-    public void method_5759(double arg0, double arg1, double arg2, float arg3, float arg4, int arg5) { }
-    public boolean method_5767() { throw new UnsupportedOperationException("class_1297.method_5767"); }
-    public void method_5773() { }
-    public void method_5784(class_1313 arg0, class_243 arg1) { }
-    public boolean method_5799() { throw new UnsupportedOperationException("class_1297.method_5799"); }
-    public void method_5808(double arg0, double arg1, double arg2, float arg3, float arg4) { }
-    public boolean method_5810() { throw new UnsupportedOperationException("class_1297.method_5810"); }
-    public void method_5814(double arg0, double arg1, double arg2) { }
+    public int field_6012;
+    public boolean field_5952;
+    private boolean removed;
+    private boolean invulnerable;
+    private boolean invisible;
+    private boolean noGravity;
+    private class_1297 vehicle;
+    private final List<class_1297> passengers = new ArrayList<>();
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
+        this.world = world;
+        this.dimensions = type.method_18386();
+        class_2945.class_9222 builder = new class_2945.class_9222();
+        method_5693(builder);
+        this.field_6011 = builder.method_56911();
+        method_5814(0, 0, 0);
+    }
+
+    protected void method_5693(class_2945.class_9222 builder) { }
+
+    protected void method_5652(class_2487 nbt) { }
+
+    protected void method_5749(class_2487 nbt) { }
+
+    public class_2945 method_5841() { return field_6011; }
+
+    public class_1299<?> method_5864() { return type; }
+
+    public class_1937 method_37908() { return world; }
+
+    public int method_5628() { return id; }
+
+    public void method_5838(int id) { this.id = id; }
+
+    public UUID method_5667() { return field_6021; }
+
+    public class_5819 method_59922() { return field_5974; }
+
+    public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }
+
+    public class_2561 method_5476() { return method_5477(); }
+
+    public void method_43496(class_2561 message) { }
+
+    // position, rotation and motion
+
+    public class_243 method_19538() { return pos; }
+
+    public double method_23317() { return pos.field_1352; }
+
+    public double method_23318() { return pos.field_1351; }
+
+    public double method_23321() { return pos.field_1350; }
+
+    public class_2338 method_24515() { return class_2338.method_49638(pos); }
+
+    public void method_23327(double x, double y, double z) {
+        pos = new class_243(x, y, z);
+    }
+
+    public void method_5814(double x, double y, double z) {
+        method_23327(x, y, z);
+        boundingBox = dimensions.method_30231(x, y, z);
+    }
+
+    public void method_33574(class_243 pos) { method_5814(pos.field_1352, pos.field_1351, pos.field_1350); }
+
+    public void method_5808(double x, double y, double z, float yaw, float pitch) {
+        method_5814(x, y, z);
+        field_6014 = x;
+        field_6036 = y;
+        field_5969 = z;
+        method_5710(yaw, pitch);
+        field_5982 = this.yaw;
+        field_6004 = this.pitch;
+    }
+
+    public void method_5759(double x, double y, double z, float yaw, float pitch, int steps) {
+        method_5814(x, y, z);
+        method_5710(yaw, pitch);
+    }
+
+    public float method_36454() { return yaw; }
+
+    public float method_36455() { return pitch; }
+
+    public void method_36456(float yaw) { this.yaw = yaw; }
+
+    public void method_36457(float pitch) { this.pitch = pitch; }
+
+    public void method_5710(float yaw, float pitch) {
+        method_36456(yaw % 360.0F);
+        method_36457(pitch % 360.0F);
+    }
+
+    public class_243 method_5720() { return method_5631(pitch, yaw); }
+
+    protected final class_243 method_5631(float pitch, float yaw) {
+        float p = pitch * (float) (Math.PI / 180.0);
+        float y = -yaw * (float) (Math.PI / 180.0);
+        return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+    }
+
+    public class_243 method_18798() { return velocity; }
+
+    public void method_18799(class_243 velocity) { this.velocity = velocity; }
+
+    public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
+
+    public void method_5762(double x, double y, double z) { method_18800(velocity.field_1352 + x, velocity.field_1351 + y, velocity.field_1350 + z); }
+
+    public void method_5784(class_1313 type, class_243 movement) {
+        method_5814(pos.field_1352 + movement.field_1352, pos.field_1351 + movement.field_1351, pos.field_1350 + movement.field_1350);
+    }
+
+    public class_238 method_5829() { return boundingBox; }
+
+    public float method_17681() { return dimensions.width; }
+
+    public float method_17682() { return dimensions.height; }
+
+    public float method_5751() { return dimensions.eyeHeight; }
+
+    public double method_23320() { return pos.field_1351 + dimensions.eyeHeight; }
+
+    public class_243 method_33571() { return new class_243(pos.field_1352, method_23320(), pos.field_1350); }
+
+    public boolean method_24828() { return field_5952; }
+
+    public double method_5649(double x, double y, double z) {
+        double dx = pos.field_1352 - x, dy = pos.field_1351 - y, dz = pos.field_1350 - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public double method_5858(class_1297 other) { return method_5649(other.method_23317(), other.method_23318(), other.method_23321()); }
+
+    public float method_5739(class_1297 other) { return (float) Math.sqrt(method_5858(other)); }
+
+    public boolean method_5640(double distance) {
+        double d = boundingBox.method_995() * 64.0;
+        return distance < d * d;
+    }
+
+    protected double method_7490() { return 0.0; }
+
+    public boolean method_5740() { return noGravity; }
+
+    public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
+
+    public final double method_56989() { return noGravity ? 0.0 : method_7490(); }
+
+    // ticking
+
+    public void method_5773() { method_5670(); }
+
+    public void method_5670() {
+        if (vehicle != null && vehicle.method_31481()) method_5848();
+        field_6014 = pos.field_1352;
+        field_6036 = pos.field_1351;
+        field_5969 = pos.field_1350;
+        field_5982 = yaw;
+        field_6004 = pitch;
+        field_6012++;
+    }
+
     public void method_5852() { }
-    public boolean method_5863() { throw new UnsupportedOperationException("class_1297.method_5863"); }
-    public boolean method_5873(class_1297 arg0, boolean arg1) { throw new UnsupportedOperationException("class_1297.method_5873"); }
-    public class_5819 method_59922() { throw new UnsupportedOperationException("class_1297.method_59922"); }
-    protected class_1297() { }
-    public class_1297(class_1299 arg0, class_1937 arg1) { }
+
+    public boolean method_5799() { return false; }
+
+    public void method_5694(class_1657 player) { }
+
+    // state and damage
+
+    public boolean method_5863() { return false; }
+
+    public boolean method_5810() { return false; }
+
+    public boolean method_5722(class_1297 other) { return false; }
+
+    public boolean method_5767() { return invisible; }
+
+    public void method_5648(boolean invisible) { this.invisible = invisible; }
+
+    public boolean method_5655() { return invulnerable; }
+
+    public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
+
+    public boolean method_5679(class_1282 source) { return removed || invulnerable; }
+
+    public boolean method_5643(class_1282 source, float amount) { return false; }
+
+    public class_8109 method_48923() { return world.method_48963(); }
+
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) { return false; }
+
+    public boolean method_5805() { return !removed; }
+
+    public boolean method_31481() { return removed; }
+
+    public void method_31472() {
+        removed = true;
+        method_5772();
+        method_5848();
+    }
+
+    // riding
+
+    public boolean method_5804(class_1297 entity) { return method_5873(entity, false); }
+
+    public boolean method_5873(class_1297 entity, boolean force) {
+        if (entity == vehicle) return false;
+        for (class_1297 e = entity; e.vehicle != null; e = e.vehicle)
+            if (e.vehicle == this) return false;
+        if (!force && !entity.method_5818(this)) return false;
+        if (vehicle != null) method_5848();
+        vehicle = entity;
+        vehicle.passengers.add(this);
+        return true;
+    }
+
+    protected boolean method_5818(class_1297 passenger) { return passengers.isEmpty(); }
+
+    public void method_5848() { method_29239(); }
+
+    public void method_29239() {
+        if (vehicle != null) {
+            vehicle.passengers.remove(this);
+            vehicle = null;
+        }
+    }
+
+    public void method_5772() {
+        for (class_1297 passenger : new ArrayList<>(passengers)) passenger.method_5848();
+    }
+
+    public List<class_1297> method_5685() { return List.copyOf(passengers); }
+
+    public boolean method_5782() { return !passengers.isEmpty(); }
+
+    public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
+
+    public class_1297 method_5854() { return vehicle; }
+
+    public boolean method_5765() { return vehicle != null; }
+
+    public void method_5842() {
+        method_18799(new class_243(0, 0, 0));
+        method_5773();
+        if (vehicle != null) vehicle.method_24201(this);
+    }
+
+    protected void method_24201(class_1297 passenger) {
+        class_243 p = pos.method_1019(method_52533(passenger, dimensions, 1.0F));
+        passenger.method_5814(p.field_1352, p.field_1351, p.field_1350);
+    }
+
+    protected class_243 method_52533(class_1297 passenger, class_4048 dimensions, float scale) {
+        return new class_243(0, dimensions.height * scale, 0);
+    }
+
+    // NBT
+
+    public class_2487 method_5647(class_2487 nbt) {
+        class_2499 p = new class_2499();
+        p.add(class_2489.method_23241(pos.field_1352));
+        p.add(class_2489.method_23241(pos.field_1351));
+        p.add(class_2489.method_23241(pos.field_1350));
+        nbt.method_10566("Pos", p);
+        class_2499 m = new class_2499();
+        m.add(class_2489.method_23241(velocity.field_1352));
+        m.add(class_2489.method_23241(velocity.field_1351));
+        m.add(class_2489.method_23241(velocity.field_1350));
+        nbt.method_10566("Motion", m);
+        class_2499 r = new class_2499();
+        r.add(class_2494.method_23244(yaw));
+        r.add(class_2494.method_23244(pitch));
+        nbt.method_10566("Rotation", r);
+        nbt.method_10556("OnGround", field_5952);
+        nbt.method_10556("Invulnerable", invulnerable);
+        nbt.method_25927("UUID", field_6021);
+        if (noGravity) nbt.method_10556("NoGravity", true);
+        method_5652(nbt);
+        return nbt;
+    }
+
+    public void method_5651(class_2487 nbt) {
+        class_2499 p = nbt.method_10554("Pos", 6);
+        class_2499 m = nbt.method_10554("Motion", 6);
+        class_2499 r = nbt.method_10554("Rotation", 5);
+        method_18800(m.method_10611(0), m.method_10611(1), m.method_10611(2));
+        method_5808(p.method_10611(0), p.method_10611(1), p.method_10611(2), r.method_10604(0), r.method_10604(1));
+        field_5952 = nbt.method_10577("OnGround");
+        invulnerable = nbt.method_10577("Invulnerable");
+        if (nbt.method_25928("UUID")) field_6021 = nbt.method_25926("UUID");
+        noGravity = nbt.method_10577("NoGravity");
+        method_5749(nbt);
+    }
+    public boolean method_18276() { throw new UnsupportedOperationException("class_1297.method_18276"); }
+    public class_5455 method_56673() { throw new UnsupportedOperationException("class_1297.method_56673"); }
 }

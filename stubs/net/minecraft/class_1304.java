@@ -2,6 +2,17 @@
 package net.minecraft;
 
 public enum class_1304 {
-    field_6173, field_6171, field_6166, field_6172, field_6174, field_6169;
+    field_6173(false, 0), field_6171(false, 1), field_6166(true, 0), field_6172(true, 1), field_6174(true, 2), field_6169(true, 3);
 
+    private final boolean armor;
+    private final int entityId;
+
+    class_1304(boolean armor, int entityId) {
+        this.armor = armor;
+        this.entityId = entityId;
+    }
+
+    public boolean method_46643() { return armor; }
+
+    public int method_5927() { return entityId; }
 }

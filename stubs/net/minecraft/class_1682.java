@@ -2,7 +2,43 @@
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {
-    protected class_1682() { }
-    public class_1682(class_1299 arg0, double arg1, double arg2, double arg3, class_1937 arg4) { }
-    public class_1682(class_1299 arg0, class_1309 arg1, class_1937 arg2) { }
+    protected class_1682(class_1299<? extends class_1682> type, class_1937 world) {
+        super(type, world);
+    }
+
+    protected class_1682(class_1299<? extends class_1682> type, double x, double y, double z, class_1937 world) {
+        this(type, world);
+        method_5814(x, y, z);
+    }
+
+    protected class_1682(class_1299<? extends class_1682> type, class_1309 owner, class_1937 world) {
+        this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world);
+        method_7432(owner);
+    }
+
+    @Override
+    public boolean method_5640(double distance) {
+        double d = method_5829().method_995() * 4.0;
+        if (Double.isNaN(d)) d = 4.0;
+        d *= 64.0;
+        return distance < d * d;
+    }
+
+    @Override
+    protected double method_7490() { return 0.03; }
+
+    // Hits what lies on this tick's path, then moves on, slowed by the air and pulled down.
+    @Override
+    public void method_5773() {
+        method_5670();
+        class_239 hit = class_1675.method_49997(this, this::method_26958);
+        if (hit.method_17783() != class_239.class_240.field_1333) method_7488(hit);
+        if (method_31481()) return;
+        method_5852();
+        class_243 v = method_18798();
+        class_243 next = method_19538().method_1019(v);
+        method_26962();
+        method_18799(v.method_1021(method_5799() ? 0.8 : 0.99).method_1023(0, method_56989(), 0));
+        method_5814(next.field_1352, next.field_1351, next.field_1350);
+    }
 }

@@ -2,11 +2,36 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
+    protected final class_1738.class_8051 field_41933;
+    protected final class_6880<class_1741> field_7881;
 
     public enum class_8051 {
-        field_41934, field_41935, field_41936, field_41937;
-            public int method_56690(int arg0) { throw new UnsupportedOperationException("class_1738.class_8051.method_56690"); }
-}
-    protected class_1738() { }
-    public class_1738(class_6880 arg0, class_1738.class_8051 arg1, class_1792.class_1793 arg2) { }
+        field_41934(class_1304.field_6169, 11), field_41935(class_1304.field_6174, 16), field_41936(class_1304.field_6172, 15), field_41937(class_1304.field_6166, 13);
+
+        private final class_1304 slot;
+        private final int baseMaxDamage;
+
+        class_8051(class_1304 slot, int baseMaxDamage) {
+            this.slot = slot;
+            this.baseMaxDamage = baseMaxDamage;
+        }
+
+        public class_1304 method_48399() { return slot; }
+
+        public int method_56690(int multiplier) { return baseMaxDamage * multiplier; }
+    }
+
+    public class_1738(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(settings);
+        this.field_7881 = material;
+        this.field_41933 = type;
+    }
+
+    public class_1738.class_8051 method_48398() { return field_41933; }
+
+    public class_1304 method_7685() { return field_41933.method_48399(); }
+
+    @Override
+    public int method_7837() { return field_7881.comp_349().comp_2299(); }
+
 }

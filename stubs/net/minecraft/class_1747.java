@@ -2,6 +2,32 @@
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    protected class_1747() { }
-    public class_1747(class_2248 arg0, class_1792.class_1793 arg1) { }
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+        field_8003.put(block, this);
+    }
+
+    public class_2248 method_7711() { return block; }
+
+    @Override
+    public String method_7876() { return block.method_9539(); }
+
+    @Override
+    public class_1269 method_7884(class_1838 context) { return method_7712(new class_1750(context)); }
+
+    public class_1269 method_7712(class_1750 context) {
+        class_2680 state = block.method_9605(context);
+        class_1937 world = context.method_8045();
+        class_2338 pos = context.method_8037();
+        if (!context.method_7716() || state == null || !state.method_26184(world, pos) || !world.method_8652(pos, state, 11))
+            return class_1269.field_5814;
+        class_2680 placed = world.method_8320(pos);
+        if (placed.method_27852(block)) block.method_9567(world, pos, placed, context.method_8036(), context.method_8041());
+        class_1657 player = context.method_8036();
+        if (player == null || !player.method_31549().field_7477) context.method_8041().method_7934(1);
+        return class_1269.method_29236(world.field_9236);
+    }
 }

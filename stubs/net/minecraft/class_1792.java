@@ -1,23 +1,92 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_1792 implements class_1935 {
+    public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+    private final class_9323 components;
+    private final class_1792 recipeRemainder;
 
     public static class class_1793 {
-            public class_1792.class_1793 method_57348(class_9285 arg0) { throw new UnsupportedOperationException("class_1792.class_1793.method_57348"); }
-        public class_1792.class_1793 method_7889(int arg0) { throw new UnsupportedOperationException("class_1792.class_1793.method_7889"); }
-        public class_1792.class_1793 method_7895(int arg0) { throw new UnsupportedOperationException("class_1792.class_1793.method_7895"); }
-        protected class_1793() { }
-}
-    public class_1271 method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { throw new UnsupportedOperationException("class_1792.method_7836"); }
-    public int method_7837() { throw new UnsupportedOperationException("class_1792.method_7837"); }
-    public void method_7840(class_1799 arg0, class_1937 arg1, class_1309 arg2, int arg3) { }
-    public void method_7852(class_1937 arg0, class_1309 arg1, class_1799 arg2, int arg3) { }
-    public class_1839 method_7853(class_1799 arg0) { throw new UnsupportedOperationException("class_1792.method_7853"); }
-    public static class_1792 method_7867(class_2248 arg0) { throw new UnsupportedOperationException("class_1792.method_7867"); }
-    public boolean method_7870(class_1799 arg0) { throw new UnsupportedOperationException("class_1792.method_7870"); }
-    public boolean method_7873(class_1799 arg0, class_1309 arg1, class_1309 arg2) { throw new UnsupportedOperationException("class_1792.method_7873"); }
-    public int method_7881(class_1799 arg0, class_1309 arg1) { throw new UnsupportedOperationException("class_1792.method_7881"); }
-    protected class_1792() { }
-    public class_1792(class_1792.class_1793 arg0) { }
+        private final class_9323 components = new class_9323();
+        private class_1792 recipeRemainder;
+
+        public class_1793() {
+            components.put(class_9334.field_50071, 64);
+        }
+
+        public <T> class_1792.class_1793 method_57349(class_9331<T> type, T value) {
+            components.put(type, value);
+            return this;
+        }
+
+        public class_1792.class_1793 method_7889(int maxCount) { return method_57349(class_9334.field_50071, maxCount); }
+
+        public class_1792.class_1793 method_7895(int maxDamage) {
+            return method_57349(class_9334.field_50072, maxDamage).method_57349(class_9334.field_50071, 1).method_57349(class_9334.field_49629, 0);
+        }
+
+        public class_1792.class_1793 method_57348(class_9285 modifiers) { return method_57349(class_9334.field_49636, modifiers); }
+
+        public class_1792.class_1793 method_7896(class_1792 recipeRemainder) {
+            this.recipeRemainder = recipeRemainder;
+            return this;
+        }
+    }
+
+    public class_1792(class_1792.class_1793 settings) {
+        this.components = settings.components;
+        this.recipeRemainder = settings.recipeRemainder;
+    }
+
+    public class_9323 method_57347() { return components; }
+
+    public class_1792 method_8389() { return this; }
+
+    public int method_7882() { return (Integer) components.map.getOrDefault(class_9334.field_50071, 1); }
+
+    public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
+
+    public class_1799 method_7854() { return new class_1799(this); }
+
+    public class_1792 method_7858() { return recipeRemainder; }
+
+    public String method_7876() {
+        class_2960 id = class_7923.field_41178.method_10221(this);
+        return "item." + id.method_12836() + "." + id.method_12832();
+    }
+
+    public String method_7866(class_1799 stack) { return method_7876(); }
+
+    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
+
+    public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7866(stack)); }
+
+    // using
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
+
+    public int method_7881(class_1799 stack, class_1309 user) { return 0; }
+
+    public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
+
+    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) { }
+
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
+
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
+
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
+
+    public void method_59978(class_1799 stack, class_1309 target, class_1309 attacker) { }
+
+    public boolean method_7870(class_1799 stack) { return stack.method_7914() == 1 && stack.method_7963(); }
+
+    public int method_7837() { return 0; }
 }

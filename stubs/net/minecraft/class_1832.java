@@ -2,7 +2,9 @@
 package net.minecraft;
 
 public interface class_1832 {
-    default int method_8025() { throw new UnsupportedOperationException("class_1832.method_8025"); }
-    default int method_8026() { throw new UnsupportedOperationException("class_1832.method_8026"); }
-    default float method_8028() { throw new UnsupportedOperationException("class_1832.method_8028"); }
+    int method_8025();
+    float method_8027();
+    float method_8028();
+    int method_8026();
+    class_1856 method_8023();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-public interface class_1865<T> {
+public interface class_1865<T extends class_1860<?>> {
 }

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public interface class_1922 {
-    default class_2680 method_8320(class_2338 arg0) { throw new UnsupportedOperationException("class_1922.method_8320"); }
-    default class_2586 method_8321(class_2338 arg0) { throw new UnsupportedOperationException("class_1922.method_8321"); }
+    class_2680 method_8320(class_2338 pos);
+    class_2586 method_8321(class_2338 pos);
+
+    default int method_8317(class_2338 pos) { return method_8320(pos).method_26213(); }
 }

@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public interface class_1945 {
-    default boolean method_8649(class_1297 arg0) { throw new UnsupportedOperationException("class_1945.method_8649"); }
-    default boolean method_8650(class_2338 arg0, boolean arg1) { throw new UnsupportedOperationException("class_1945.method_8650"); }
-    default boolean method_8652(class_2338 arg0, class_2680 arg1, int arg2) { throw new UnsupportedOperationException("class_1945.method_8652"); }
+    boolean method_8652(class_2338 pos, class_2680 state, int flags);
+    boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth);
+    boolean method_8650(class_2338 pos, boolean move);
+    boolean method_30093(class_2338 pos, boolean drop, class_1297 breakingEntity, int maxUpdateDepth);
+
+    default boolean method_8649(class_1297 entity) { return false; }
 }

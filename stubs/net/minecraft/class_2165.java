@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2165 {
-    default void method_43496(class_2561 arg0) { }
+    void method_43496(class_2561 message);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2373 extends class_2248 {
-    protected class_2373() { }
+    public class_2373(class_4970.class_2251 settings) { super(settings); }
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public interface class_2374 {
-    default double method_10214() { throw new UnsupportedOperationException("class_2374.method_10214"); }
+    double method_10216();
+    double method_10214();
+    double method_10215();
 }

@@ -6,6 +6,11 @@ public abstract class class_239 {
     public enum class_240 {
         field_1333, field_1332, field_1331;
     }
-    public class_239.class_240 method_17783() { throw new UnsupportedOperationException("class_239.method_17783"); }
-    public class_243 method_17784() { throw new UnsupportedOperationException("class_239.method_17784"); }
+
+    protected final class_243 field_1329;
+
+    protected class_239(class_243 pos) { field_1329 = pos; }
+
+    public abstract class_239.class_240 method_17783();
+    public class_243 method_17784() { return field_1329; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static class_2400 field_11224;
-    public static class_2400 field_11237;
-    public static class_2400 field_11240;
-    public static class_2400 field_11247;
-    public static class_2400 field_11251;
+    public static final class_2400 field_11224 = new class_2400(false);
+    public static final class_2400 field_11237 = new class_2400(false);
+    public static final class_2400 field_11240 = new class_2400(false);
+    public static final class_2400 field_11247 = new class_2400(false);
+    public static final class_2400 field_11251 = new class_2400(false);
 }

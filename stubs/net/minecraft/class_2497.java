@@ -1,6 +1,15 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-public class class_2497 implements class_2520 {
-    public static class_2497 method_23247(int arg0) { throw new UnsupportedOperationException("class_2497.method_23247"); }
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class class_2497 extends class_2514 {
+    private class_2497(int value) { super(value); }
+
+    public static class_2497 method_23247(int value) { return new class_2497(value); }
+
+    public byte method_10711() { return 3; }
+
+    public void method_10713(DataOutput out) throws IOException { out.writeInt(value.intValue()); }
 }

@@ -2,6 +2,11 @@
 package net.minecraft;
 
 public interface class_2561 extends class_5348 {
-    static class_5250 method_43470(String arg0) { throw new UnsupportedOperationException("class_2561.method_43470"); }
-    static class_5250 method_43471(String arg0) { throw new UnsupportedOperationException("class_2561.method_43471"); }
+    static class_5250 method_43470(String text) { return new class_5250(text, null); }
+
+    static class_5250 method_43471(String key) { return new class_5250(key, new Object[0]); }
+
+    static class_5250 method_43469(String key, Object... args) { return new class_5250(key, args); }
+
+    static class_5250 method_43473() { return method_43470(""); }
 }

@@ -1,5 +1,12 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
+import java.util.Collection;
+import java.util.List;
+
 public class class_2746 extends class_2769<Boolean> {
+    protected class_2746(String name) { super(name, Boolean.class); }
+
+    public static class_2746 method_11825(String name) { return new class_2746(name); }
+    public Collection<Boolean> method_11898() { return List.of(true, false); }
 }

@@ -2,4 +2,11 @@
 package net.minecraft;
 
 public class class_2940<T> {
+    private final int id;
+
+    public class_2940(int id, class_2941<T> dataType) {
+        this.id = id;
+    }
+
+    public int comp_2327() { return id; }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public enum class_3264 {
     field_14188;
-
 }

@@ -2,8 +2,9 @@
 package net.minecraft;
 
 public class class_3532 {
-    public static double method_15349(double arg0, double arg1) { throw new UnsupportedOperationException("class_3532.method_15349"); }
-    public static int method_15357(double arg0) { throw new UnsupportedOperationException("class_3532.method_15357"); }
-    public static float method_15362(float arg0) { throw new UnsupportedOperationException("class_3532.method_15362"); }
-    public static float method_15374(float arg0) { throw new UnsupportedOperationException("class_3532.method_15374"); }
+    public static double method_15349(double y, double x) { return Math.atan2(y, x); }
+    public static int method_15357(double d) { return (int) Math.floor(d); }
+    public static float method_15362(float f) { return (float) Math.cos(f); }
+    public static float method_15374(float f) { return (float) Math.sin(f); }
+    public static float method_16439(float delta, float start, float end) { return start + delta * (end - start); }
 }

@@ -2,6 +2,13 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1922, class_1924 {
-    default boolean method_22347(class_2338 arg0) { throw new UnsupportedOperationException("class_4538.method_22347"); }
-    default class_7225 method_45448(class_5321 arg0) { throw new UnsupportedOperationException("class_4538.method_45448"); }
+    boolean method_8608();
+
+    default boolean method_22347(class_2338 pos) { return method_8320(pos).method_26215(); }
+    class_5455 method_30349();
+
+    @SuppressWarnings("unchecked")
+    default <T> class_7225<T> method_45448(class_5321<? extends class_2378<? extends T>> key) {
+        return ((class_2378<T>) class_7923.field_41167.method_10223(key.method_29177())).method_46771();
+    }
 }

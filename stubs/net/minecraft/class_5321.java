@@ -1,6 +1,33 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-public class class_5321<T> {
-    public static class_5321 method_29179(class_5321 arg0, class_2960 arg1) { throw new UnsupportedOperationException("class_5321.method_29179"); }
+public final class class_5321<T> {
+    private final class_2960 registry;
+    private final class_2960 value;
+
+    private class_5321(class_2960 registry, class_2960 value) {
+        this.registry = registry;
+        this.value = value;
+    }
+
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_5321<>(registry.value, id);
+    }
+
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) {
+        return new class_5321<>(class_2960.method_60655("minecraft", "root"), id);
+    }
+
+    public class_2960 method_29177() { return value; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_5321<?> key && registry.equals(key.registry) && value.equals(key.value);
+    }
+
+    @Override
+    public int hashCode() { return 31 * registry.hashCode() + value.hashCode(); }
+
+    @Override
+    public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public interface class_5568 {
-    default int method_5628() { throw new UnsupportedOperationException("class_5568.method_5628"); }
-    default class_238 method_5829() { throw new UnsupportedOperationException("class_5568.method_5829"); }
+    int method_5628();
+    class_238 method_5829();
+    default class_2338 method_24515() { throw new UnsupportedOperationException("class_5568.method_24515"); }
+    default java.util.UUID method_5667() { throw new UnsupportedOperationException("class_5568.method_5667"); }
 }

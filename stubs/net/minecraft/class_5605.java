@@ -2,5 +2,17 @@
 package net.minecraft;
 
 public class class_5605 {
-    public static class_5605 field_27715;
+    public static final class_5605 field_27715 = new class_5605(0.0F);
+    final float field_27716, field_27717, field_27718;
+
+    public class_5605(float radius) { this(radius, radius, radius); }
+
+    public class_5605(float radiusX, float radiusY, float radiusZ) {
+        field_27716 = radiusX;
+        field_27717 = radiusY;
+        field_27718 = radiusZ;
+    }
+
+    public class_5605 method_32094(float radius) { return method_32095(radius, radius, radius); }
+    public class_5605 method_32095(float x, float y, float z) { return new class_5605(field_27716 + x, field_27717 + y, field_27718 + z); }
 }

@@ -2,7 +2,11 @@
 package net.minecraft;
 
 public interface class_5819 {
-    default int method_43048(int arg0) { throw new UnsupportedOperationException("class_5819.method_43048"); }
-    default float method_43057() { throw new UnsupportedOperationException("class_5819.method_43057"); }
-    default double method_43059() { throw new UnsupportedOperationException("class_5819.method_43059"); }
+    static class_5819 method_43047() { return new class_5820(new java.util.Random().nextLong()); }
+    static class_5819 method_43049(long seed) { return new class_5820(seed); }
+
+    void method_43052(long seed);
+    int method_43048(int bound);
+    float method_43057();
+    double method_43059();
 }

@@ -2,5 +2,13 @@
 package net.minecraft;
 
 public class class_756 {
-    public void method_3166(class_1799 arg0, class_811 arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) { }
+    private final class_824 field_27738;
+    private final class_5599 field_27739;
+
+    public class_756(class_824 blockEntityRenderDispatcher, class_5599 entityModelLoader) {
+        this.field_27738 = blockEntityRenderDispatcher;
+        this.field_27739 = entityModelLoader;
+    }
+
+    public void method_3166(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) { }
 }

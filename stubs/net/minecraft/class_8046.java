@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_8046 {
-    default class_1297 method_24921() { throw new UnsupportedOperationException("class_8046.method_24921"); }
+    class_1297 method_24921();
 }

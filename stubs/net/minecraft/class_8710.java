@@ -2,9 +2,16 @@
 package net.minecraft;
 
 public interface class_8710 {
+    class_8710.class_9154<? extends class_8710> method_56479();
 
     final class class_9154<T extends class_8710> {
-            protected class_9154() { }
-}
-    default class_8710.class_9154 method_56479() { throw new UnsupportedOperationException("class_8710.method_56479"); }
+        private final class_2960 id;
+
+        public class_9154(class_2960 id) {
+            this.id = id;
+        }
+
+        @Override
+        public String toString() { return id.toString(); }
+    }
 }

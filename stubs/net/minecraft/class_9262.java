@@ -2,5 +2,13 @@
 package net.minecraft;
 
 public final class class_9262<T> {
-    public static class_9262 method_57137(Object arg0) { throw new UnsupportedOperationException("class_9262.method_57137"); }
+    private final T raw;
+
+    public class_9262(T raw) {
+        this.raw = raw;
+    }
+
+    public static <T> class_9262<T> method_57137(T value) { return new class_9262<>(value); }
+
+    public T comp_2369() { return raw; }
 }

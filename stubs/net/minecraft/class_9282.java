@@ -2,5 +2,16 @@
 package net.minecraft;
 
 public final class class_9282 {
-    public static int method_57470(class_1799 arg0, int arg1) { throw new UnsupportedOperationException("class_9282.method_57470"); }
+    final int rgb;
+    private final boolean shown;
+
+    public class_9282(int rgb, boolean shown) {
+        this.rgb = rgb;
+        this.shown = shown;
+    }
+
+    public static int method_57470(class_1799 stack, int fallback) {
+        class_9282 color = stack.method_57824(class_9334.field_49644);
+        return color != null ? 0xFF000000 | color.rgb : fallback;
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public final class class_9285 {
+    protected class_9285() { }
 }

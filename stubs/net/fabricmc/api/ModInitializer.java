@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader, which cannot be had here: only what the mod calls.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public class class_1291 {
+    private final int color;
+
+    protected class_1291(int color) {
+        this.color = color;
+    }
+
+    public int method_5556() { return color; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+    private final class_1832 material;
+
+    public class_1831(class_1832 material, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+    }
+
+    public class_1832 method_8022() { return material; }
+
+    @Override
+    public int method_7837() { return material.method_8026(); }
+}
