@@ -10,7 +10,5 @@ public class class_1058 {
         this.field_40553 = contents;
     }
 
-    public class_2960 method_45852() { return field_40552; }
-
     public class_7764 method_45851() { return field_40553; }
 }

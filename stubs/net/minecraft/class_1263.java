@@ -16,15 +16,9 @@ public interface class_1263 extends class_3829 {
 
     default int method_5444() { return 99; }
 
-    default int method_58350(class_1799 stack) { return Math.min(method_5444(), stack.method_7914()); }
-
     void method_5431();
 
     boolean method_5443(class_1657 player);
-
-    default void method_5435(class_1657 player) { }
-
-    default void method_5432(class_1657 player) { }
 
     default boolean method_5437(int slot, class_1799 stack) { return true; }
 

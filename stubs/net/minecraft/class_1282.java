@@ -1,19 +1,14 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-/** A damage source, named by its damage type. */
 public class class_1282 {
-    private final String name;
     private final class_1297 source;
     private final class_1297 attacker;
 
-    class_1282(String name, class_1297 source, class_1297 attacker) {
-        this.name = name;
+    class_1282(class_1297 source, class_1297 attacker) {
         this.source = source;
         this.attacker = attacker;
     }
-
-    public String method_5525() { return name; }
 
     public class_1297 method_5526() { return source; }
 

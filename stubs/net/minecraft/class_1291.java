@@ -2,11 +2,5 @@
 package net.minecraft;
 
 public class class_1291 {
-    private final int color;
-
-    protected class_1291(int color) {
-        this.color = color;
-    }
-
-    public int method_5556() { return color; }
+    protected class_1291() { }
 }

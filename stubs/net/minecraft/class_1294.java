@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_6880<class_1291> field_5899 = register("poison", 0x87A363);
-    public static final class_6880<class_1291> field_5916 = register("nausea", 0x551D4A);
+    public static final class_6880<class_1291> field_5899 = register("poison");
+    public static final class_6880<class_1291> field_5916 = register("nausea");
 
-    private static class_6880<class_1291> register(String id, int color) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60656(id), new class_1291(color));
+    private static class_6880<class_1291> register(String id) {
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60656(id), new class_1291());
     }
 }

@@ -30,7 +30,7 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     private boolean removed;
     private boolean invulnerable;
     private boolean invisible;
-    private boolean noGravity;
+    private boolean sneaking;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
 
@@ -50,11 +50,11 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     protected void method_5749(class_2487 nbt) { }
 
-    public class_2945 method_5841() { return field_6011; }
-
     public class_1299<?> method_5864() { return type; }
 
     public class_1937 method_37908() { return world; }
+
+    public class_5455 method_56673() { return world.method_30349(); }
 
     public int method_5628() { return id; }
 
@@ -65,8 +65,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     public class_5819 method_59922() { return field_5974; }
 
     public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }
-
-    public class_2561 method_5476() { return method_5477(); }
 
     public void method_43496(class_2561 message) { }
 
@@ -90,8 +88,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         method_23327(x, y, z);
         boundingBox = dimensions.method_30231(x, y, z);
     }
-
-    public void method_33574(class_243 pos) { method_5814(pos.field_1352, pos.field_1351, pos.field_1350); }
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         method_5814(x, y, z);
@@ -121,14 +117,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         method_36457(pitch % 360.0F);
     }
 
-    public class_243 method_5720() { return method_5631(pitch, yaw); }
-
-    protected final class_243 method_5631(float pitch, float yaw) {
-        float p = pitch * (float) (Math.PI / 180.0);
-        float y = -yaw * (float) (Math.PI / 180.0);
-        return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
-    }
-
     public class_243 method_18798() { return velocity; }
 
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
@@ -143,15 +131,9 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public class_238 method_5829() { return boundingBox; }
 
-    public float method_17681() { return dimensions.width; }
-
-    public float method_17682() { return dimensions.height; }
-
     public float method_5751() { return dimensions.eyeHeight; }
 
     public double method_23320() { return pos.field_1351 + dimensions.eyeHeight; }
-
-    public class_243 method_33571() { return new class_243(pos.field_1352, method_23320(), pos.field_1350); }
 
     public boolean method_24828() { return field_5952; }
 
@@ -160,10 +142,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double method_5858(class_1297 other) { return method_5649(other.method_23317(), other.method_23318(), other.method_23321()); }
-
-    public float method_5739(class_1297 other) { return (float) Math.sqrt(method_5858(other)); }
-
     public boolean method_5640(double distance) {
         double d = boundingBox.method_995() * 64.0;
         return distance < d * d;
@@ -171,11 +149,7 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     protected double method_7490() { return 0.0; }
 
-    public boolean method_5740() { return noGravity; }
-
-    public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
-
-    public final double method_56989() { return noGravity ? 0.0 : method_7490(); }
+    public final double method_56989() { return method_7490(); }
 
     // ticking
 
@@ -207,9 +181,13 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public boolean method_5767() { return invisible; }
 
-    public void method_5648(boolean invisible) { this.invisible = invisible; }
+    public boolean method_5715() { return sneaking; }
 
-    public boolean method_5655() { return invulnerable; }
+    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
+
+    public boolean method_18276() { return sneaking; }
+
+    public void method_5648(boolean invisible) { this.invisible = invisible; }
 
     public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
 
@@ -232,8 +210,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     }
 
     // riding
-
-    public boolean method_5804(class_1297 entity) { return method_5873(entity, false); }
 
     public boolean method_5873(class_1297 entity, boolean force) {
         if (entity == vehicle) return false;
@@ -262,10 +238,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     }
 
     public List<class_1297> method_5685() { return List.copyOf(passengers); }
-
-    public boolean method_5782() { return !passengers.isEmpty(); }
-
-    public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
 
     public class_1297 method_5854() { return vehicle; }
 
@@ -306,7 +278,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         nbt.method_10556("OnGround", field_5952);
         nbt.method_10556("Invulnerable", invulnerable);
         nbt.method_25927("UUID", field_6021);
-        if (noGravity) nbt.method_10556("NoGravity", true);
         method_5652(nbt);
         return nbt;
     }
@@ -320,9 +291,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         field_5952 = nbt.method_10577("OnGround");
         invulnerable = nbt.method_10577("Invulnerable");
         if (nbt.method_25928("UUID")) field_6021 = nbt.method_25926("UUID");
-        noGravity = nbt.method_10577("NoGravity");
         method_5749(nbt);
     }
-    public boolean method_18276() { throw new UnsupportedOperationException("class_1297.method_18276"); }
-    public class_5455 method_56673() { throw new UnsupportedOperationException("class_1297.method_56673"); }
 }

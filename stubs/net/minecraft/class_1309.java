@@ -1,7 +1,6 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -96,8 +95,6 @@ public abstract class class_1309 extends class_1297 {
 
     public int method_6014() { return field_6222; }
 
-    public int method_6048() { return method_6115() ? field_6277.method_7909().method_7881(field_6277, this) - field_6222 : 0; }
-
     public boolean method_6039() {
         return method_6115() && field_6277.method_7909().method_7853(field_6277) == class_1839.field_8949
                 && field_6277.method_7909().method_7881(field_6277, this) - field_6222 >= 5;
@@ -139,10 +136,6 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_6059(class_6880<class_1291> effect) { return activeStatusEffects.containsKey(effect); }
 
     public class_1293 method_6112(class_6880<class_1291> effect) { return activeStatusEffects.get(effect); }
-
-    public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
-
-    public boolean method_6016(class_6880<class_1291> effect) { return activeStatusEffects.remove(effect) != null; }
 
     protected void method_6050() {
         activeStatusEffects.values().removeIf(e -> !e.method_5585(this, () -> { }));

@@ -63,6 +63,7 @@ public abstract class class_1657 extends class_1309 {
 
     public void method_7346() { field_7512 = field_7498; }
 
-    public void method_14247() { }
-    public boolean method_21823() { throw new UnsupportedOperationException("class_1657.method_21823"); }
+    public void method_14247() { field_7512 = field_7498; }
+
+    public boolean method_21823() { return method_5715(); }
 }

@@ -21,5 +21,5 @@ public class class_1731 implements class_1263 {
     public boolean method_5443(class_1657 player) { return true; }
 
     public void method_5448() { field_7866.clear(); }
-    protected class_1731() { }
+    public class_1731() { }
 }

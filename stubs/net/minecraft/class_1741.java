@@ -15,7 +15,7 @@ public final class class_1741 {
         this.enchantability = enchantability;
     }
 
-    public static class class_9196 {
+    public static final class class_9196 {
         public class_9196(class_2960 id) { }
         public class_9196(class_2960 id, String suffix, boolean dyeable) { }
     }

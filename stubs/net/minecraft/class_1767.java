@@ -19,8 +19,6 @@ public enum class_1767 {
         this.entityColor = 0xFF000000 | color;
     }
 
-    public int method_7789() { return id; }
-
     public String method_7792() { return name; }
 
     public int method_7787() { return entityColor; }

@@ -45,11 +45,7 @@ public class class_1792 implements class_1935 {
 
     public class_1792 method_8389() { return this; }
 
-    public int method_7882() { return (Integer) components.map.getOrDefault(class_9334.field_50071, 1); }
-
     public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
-
-    public class_1799 method_7854() { return new class_1799(this); }
 
     public class_1792 method_7858() { return recipeRemainder; }
 
@@ -59,8 +55,6 @@ public class class_1792 implements class_1935 {
     }
 
     public String method_7866(class_1799 stack) { return method_7876(); }
-
-    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
 
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7866(stack)); }
 

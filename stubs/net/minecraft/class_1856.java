@@ -20,6 +20,4 @@ public final class class_1856 implements Predicate<class_1799> {
     public boolean test(class_1799 stack) {
         return items.isEmpty() ? stack.method_7960() : items.contains(stack.method_7909());
     }
-
-    public boolean method_8103() { return items.isEmpty(); }
 }

@@ -6,8 +6,6 @@ public interface class_1860<T extends class_9695> {
 
     class_1799 method_8116(T input, class_7225.class_7874 lookup);
 
-    class_1799 method_8110(class_7225.class_7874 registriesLookup);
-
     class_3956<?> method_17716();
 
     default class_2371<class_1799> method_8111(T input) {

@@ -36,10 +36,4 @@ public class class_1869 implements class_3955 {
     }
 
     public class_1799 method_8116(class_9694 input, class_7225.class_7874 lookup) { return field_9053.method_7972(); }
-
-    public class_1799 method_8110(class_7225.class_7874 registriesLookup) { return field_9053; }
-
-    public int method_8150() { return width; }
-
-    public int method_8158() { return height; }
 }

@@ -22,14 +22,9 @@ public class class_1921 {
     @Override
     public String toString() { return texture == null ? name : name + "[" + texture + "]"; }
 
-    public static class_1921 method_23577() { return of("solid", null); }
-    public static class_1921 method_23581() { return of("cutout", null); }
     public static class_1921 method_23583() { return of("translucent", null); }
     public static class_1921 method_51784() { return of("gui", null); }
-    public static class_1921 method_23572(class_2960 texture) { return of("entity_solid", texture); }
     public static class_1921 method_23576(class_2960 texture) { return of("entity_cutout", texture); }
     public static class_1921 method_23578(class_2960 texture) { return of("entity_cutout_no_cull", texture); }
-    public static class_1921 method_23580(class_2960 texture) { return of("entity_translucent", texture); }
-    public static class_1921 method_23689(class_2960 texture) { return of("entity_translucent_cull", texture); }
     public static class_1921 method_25448(class_2960 texture) { return of("armor_cutout_no_cull", texture); }
 }

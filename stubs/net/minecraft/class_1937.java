@@ -26,7 +26,7 @@ public abstract class class_1937 implements class_1936 {
     private static final class_1863 RECIPES = new class_1863();
     private final class_1928 rules = new class_1928();
     private final class_8109 damageSources = new class_8109(REGISTRIES);
-    private final Map<class_2338, class_2680> blocks = new HashMap<>();
+    final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final Map<Integer, class_1297> entities = new LinkedHashMap<>();
     public final List<Sound> sounds = new ArrayList<>();

@@ -35,7 +35,6 @@ public class class_2487 implements class_2520 {
     public void method_10569(String key, int value) { method_10566(key, class_2497.method_23247(value)); }
     public void method_10544(String key, long value) { method_10566(key, class_2503.method_23251(value)); }
     public void method_10548(String key, float value) { method_10566(key, class_2494.method_23244(value)); }
-    public void method_10549(String key, double value) { method_10566(key, class_2489.method_23241(value)); }
     public void method_10582(String key, String value) { method_10566(key, class_2519.method_23256(value)); }
 
     private class_2514 number(String key) { return entries.get(key) instanceof class_2514 n ? n : class_2481.method_23233((byte) 0); }
@@ -45,7 +44,6 @@ public class class_2487 implements class_2520 {
     public int method_10550(String key) { return number(key).method_10701(); }
     public long method_10537(String key) { return number(key).method_10699(); }
     public float method_10583(String key) { return number(key).method_10700(); }
-    public double method_10574(String key) { return number(key).method_10697(); }
     public String method_10558(String key) { return entries.get(key) instanceof class_2519 s ? s.method_10714() : ""; }
     public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
 

@@ -26,7 +26,6 @@ public class class_2499 extends class_2483<class_2520> {
     public int method_10600(int i) { return get(i) instanceof class_2514 n ? n.method_10701() : 0; }
     public float method_10604(int i) { return get(i) instanceof class_2514 n ? n.method_10700() : 0; }
     public double method_10611(int i) { return get(i) instanceof class_2514 n ? n.method_10697() : 0; }
-    public String method_10608(int i) { return get(i) instanceof class_2519 s ? s.method_10714() : ""; }
     public class_2487 method_10602(int i) { return get(i) instanceof class_2487 c ? c : new class_2487(); }
 
     public class_2520 method_10707() {

@@ -21,8 +21,8 @@ public class class_310 {
     private final class_918 field_1742 = new class_918();
     private final class_5599 field_27387 = new class_5599();
     private final class_776 field_1756 = new class_776();
-    private final class_898 field_1731 = new class_898(field_1742, field_1772, field_27387);
-    private final class_824 field_27388 = new class_824(field_1772, field_27387, field_1742, field_1731);
+    private final class_898 field_1731 = new class_898(field_1742);
+    private final class_824 field_27388 = new class_824(field_27387);
 
     public static class_310 method_1551() {
         if (field_1700 == null) field_1700 = new class_310();
@@ -45,7 +45,6 @@ public class class_310 {
 
     public Function<class_2960, class_1058> method_1549(class_2960 atlasId) { return id -> new class_1058(atlasId, new class_7764(id)); }
 
-    public class_3300 method_1478() { return field_1745; }
     public class_918 method_1480() { return field_1742; }
     public class_5599 method_31974() { return field_27387; }
     public class_776 method_1541() { return field_1756; }

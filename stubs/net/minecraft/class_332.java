@@ -3,7 +3,7 @@ package net.minecraft;
 
 import org.joml.Matrix4f;
 
-/** Draws no pixels: fills and textures send their quads to the layers of the vertex consumers, texts go to the text renderer, items to the item renderer. */
+/** Draws no pixels: fills and textures send their quads to the layers of the vertex consumers, texts go to the text renderer. */
 public class class_332 {
     private final class_310 field_44656;
     private final class_4587 field_44657;
@@ -36,14 +36,6 @@ public class class_332 {
         quad(class_1921.of("gui_textured", texture), x, y, x + width, y + height, -1);
     }
 
-    public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        quad(class_1921.of("gui_textured", texture), x, y, x + width, y + height, -1);
-    }
-
-    public void method_52706(class_2960 texture, int x, int y, int width, int height) {
-        quad(class_1921.of("gui_textured", texture), x, y, x + width, y + height, -1);
-    }
-
     public int method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
         if (text == null) return 0;
         return textRenderer.method_27521(text, x, y, color, shadow, field_44657.method_23760().method_23761(), field_44658, class_327.class_6415.field_33993, 0, 0xF000F0);
@@ -53,23 +45,9 @@ public class class_332 {
         return textRenderer.method_30882(text, x, y, color, shadow, field_44657.method_23760().method_23761(), field_44658, class_327.class_6415.field_33993, 0, 0xF000F0);
     }
 
-    public int method_25303(class_327 textRenderer, String text, int x, int y, int color) { return method_51433(textRenderer, text, x, y, color, true); }
-
     public int method_27535(class_327 textRenderer, class_2561 text, int x, int y, int color) { return method_51439(textRenderer, text, x, y, color, true); }
-
-    public void method_25300(class_327 textRenderer, String text, int centerX, int y, int color) {
-        method_25303(textRenderer, text, centerX - textRenderer.method_1727(text) / 2, y, color);
-    }
 
     public void method_27534(class_327 textRenderer, class_2561 text, int centerX, int y, int color) {
         method_27535(textRenderer, text, centerX - textRenderer.method_27525(text) / 2, y, color);
-    }
-
-    public void method_51427(class_1799 stack, int x, int y) {
-        field_44657.method_22903();
-        field_44657.method_46416(x + 8, y + 8, 150);
-        field_44657.method_22905(16.0F, -16.0F, 16.0F);
-        field_44656.method_1480().method_23178(stack, class_811.field_4317, 0xF000F0, class_4608.field_21444, field_44657, field_44658, field_44656.field_1687, 0);
-        field_44657.method_22909();
     }
 }

@@ -49,7 +49,6 @@ public abstract class class_339 implements class_4068, class_364, class_8021 {
     }
 
     public class_2561 method_25369() { return field_22754; }
-    public void method_25355(class_2561 message) { field_22754 = message; }
     @Override public boolean method_25370() { return field_22756; }
     @Override public void method_25365(boolean focused) { field_22756 = focused; }
     @Override public int method_46426() { return field_22760; }

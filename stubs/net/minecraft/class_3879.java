@@ -10,11 +10,5 @@ public abstract class class_3879 {
         this.field_21343 = layerFactory;
     }
 
-    public final class_1921 method_23500(class_2960 texture) { return field_21343.apply(texture); }
-
     public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color);
-
-    public final void method_60879(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        method_2828(matrices, vertices, light, overlay, -1);
-    }
 }

@@ -31,24 +31,13 @@ public class class_4185 extends class_4264 {
             this.field_40757 = onPress;
         }
 
-        public class_7840 method_46433(int x, int y) {
+        public class_7840 method_46434(int x, int y, int width, int height) {
             field_40759 = x;
             field_40760 = y;
-            return this;
-        }
-
-        public class_7840 method_46432(int width) {
-            field_40761 = width;
-            return this;
-        }
-
-        public class_7840 method_46437(int width, int height) {
             field_40761 = width;
             field_40762 = height;
             return this;
         }
-
-        public class_7840 method_46434(int x, int y, int width, int height) { return method_46433(x, y).method_46437(width, height); }
 
         public class_4185 method_46431() { return new class_4185(field_40759, field_40760, field_40761, field_40762, field_40756, field_40757); }
     }

@@ -20,8 +20,6 @@ public abstract class class_437 extends class_362 implements class_4068 {
 
     protected class_437(class_2561 title) { this.field_22785 = title; }
 
-    public class_2561 method_25440() { return field_22785; }
-
     @Override
     public List<? extends class_364> method_25396() { return field_22786; }
 
@@ -46,19 +44,9 @@ public abstract class class_437 extends class_362 implements class_4068 {
         return method_25429(child);
     }
 
-    protected <T extends class_4068> T method_37060(T drawable) {
-        field_33816.add(drawable);
-        return drawable;
-    }
-
     protected <T extends class_364> T method_25429(T child) {
         field_22786.add(child);
         return child;
-    }
-
-    protected void method_37066(class_364 child) {
-        field_22786.remove(child);
-        field_33816.remove(child);
     }
 
     protected void method_37067() {
@@ -89,7 +77,6 @@ public abstract class class_437 extends class_362 implements class_4068 {
 
     public static boolean method_25441() { return controlDown; }
     public static boolean method_25442() { return shiftDown; }
-    public static boolean method_25443() { return altDown; }
     public static boolean method_25439(int keyCode) { return keyCode == GLFW.GLFW_KEY_A && controlDown && !shiftDown && !altDown; }
     public static boolean method_25438(int keyCode) { return keyCode == GLFW.GLFW_KEY_C && controlDown && !shiftDown && !altDown; }
     public static boolean method_25437(int keyCode) { return keyCode == GLFW.GLFW_KEY_V && controlDown && !shiftDown && !altDown; }

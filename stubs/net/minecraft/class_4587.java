@@ -34,7 +34,6 @@ public class class_4587 {
     public void method_22903() { field_20898.addLast(field_20898.getLast().method_56822()); }
     public void method_22909() { field_20898.removeLast(); }
     public class_4665 method_23760() { return field_20898.getLast(); }
-    public boolean method_22911() { return field_20898.size() == 1; }
     public void method_22904(double x, double y, double z) { method_46416((float) x, (float) y, (float) z); }
     public void method_46416(float x, float y, float z) { field_20898.getLast().field_21327.translate(x, y, z); }
 
@@ -49,6 +48,4 @@ public class class_4587 {
         e.field_21327.rotate(q);
         e.field_21328.rotate(q);
     }
-
-    public void method_34425(Matrix4f m) { field_20898.getLast().field_21327.mul(m); }
 }

@@ -16,10 +16,6 @@ public interface class_4588 {
         method_22912(x, y, z).method_39415(color).method_22913(u, v).method_22922(overlay).method_60803(light).method_22914(normalX, normalY, normalZ);
     }
 
-    default class_4588 method_22915(float red, float green, float blue, float alpha) {
-        return method_1336((int) (red * 255.0F), (int) (green * 255.0F), (int) (blue * 255.0F), (int) (alpha * 255.0F));
-    }
-
     default class_4588 method_39415(int argb) { return method_1336(argb >> 16 & 255, argb >> 8 & 255, argb & 255, argb >>> 24); }
     default class_4588 method_60803(int uv) { return method_22921(uv & 0xFFFF, uv >> 16 & 0xFFFF); }
     default class_4588 method_22922(int uv) { return method_60796(uv & 0xFFFF, uv >> 16 & 0xFFFF); }
@@ -27,12 +23,5 @@ public interface class_4588 {
     default class_4588 method_22918(Matrix4f matrix, float x, float y, float z) {
         Vector3f v = matrix.transformPosition(x, y, z, new Vector3f());
         return method_22912(v.x(), v.y(), v.z());
-    }
-
-    default class_4588 method_56824(class_4587.class_4665 entry, float x, float y, float z) { return method_22918(entry.method_23761(), x, y, z); }
-
-    default class_4588 method_60831(class_4587.class_4665 entry, float x, float y, float z) {
-        Vector3f v = entry.method_56820(x, y, z, new Vector3f());
-        return method_22914(v.x(), v.y(), v.z());
     }
 }

@@ -46,8 +46,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         context.method_51439(field_22793, field_29347, field_25269, field_25270, 0x404040, false);
     }
 
-    public T method_17577() { return field_2797; }
-
     @Override
     public void method_25419() {
         field_22787.field_1724.method_7346();

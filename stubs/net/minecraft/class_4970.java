@@ -50,7 +50,7 @@ public abstract class class_4970 {
         public boolean method_26234(class_1922 world, class_2338 pos) {
             return class_2248.method_9614(field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()));
         }
-}
+    }
 
     protected final class_4970.class_2251 field_23155;
 

@@ -4,6 +4,6 @@ package net.minecraft;
 public interface class_5568 {
     int method_5628();
     class_238 method_5829();
-    default class_2338 method_24515() { throw new UnsupportedOperationException("class_5568.method_24515"); }
-    default java.util.UUID method_5667() { throw new UnsupportedOperationException("class_5568.method_5667"); }
+    class_2338 method_24515();
+    java.util.UUID method_5667();
 }

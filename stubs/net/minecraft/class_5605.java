@@ -13,6 +13,5 @@ public class class_5605 {
         field_27718 = radiusZ;
     }
 
-    public class_5605 method_32094(float radius) { return method_32095(radius, radius, radius); }
-    public class_5605 method_32095(float x, float y, float z) { return new class_5605(field_27716 + x, field_27717 + y, field_27718 + z); }
+    public class_5605 method_32094(float radius) { return new class_5605(field_27716 + radius, field_27717 + radius, field_27718 + radius); }
 }

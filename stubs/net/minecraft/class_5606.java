@@ -20,31 +20,18 @@ public class class_5606 {
         return this;
     }
 
-    public class_5606 method_32096() { return method_32106(true); }
-
-    public class_5606 method_32106(boolean mirror) {
-        field_27722 = mirror;
+    public class_5606 method_32096() {
+        field_27722 = true;
         return this;
     }
 
     public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        return method_32100(x, y, z, sizeX, sizeY, sizeZ, field_27722);
-    }
-
-    public class_5606 method_32102(String name, float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
-        return method_32097(x, y, z, sizeX, sizeY, sizeZ);
-    }
-
-    public class_5606 method_32100(float x, float y, float z, float sizeX, float sizeY, float sizeZ, boolean mirror) {
-        return add(x, y, z, sizeX, sizeY, sizeZ, class_5605.field_27715, mirror);
+        return method_32098(x, y, z, sizeX, sizeY, sizeZ, class_5605.field_27715);
     }
 
     public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-        return add(x, y, z, sizeX, sizeY, sizeZ, extra, field_27722);
-    }
-
-    private class_5606 add(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 extra, boolean mirror) {
         int u = field_27720, v = field_27721;
+        boolean mirror = field_27722;
         field_27719.add((w, h) -> new class_630.class_628(u, v, x, y, z, sizeX, sizeY, sizeZ, extra.field_27716, extra.field_27717, extra.field_27718,
             mirror, w, h, EnumSet.allOf(class_2350.class)));
         return this;

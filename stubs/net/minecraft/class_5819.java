@@ -3,7 +3,6 @@ package net.minecraft;
 
 public interface class_5819 {
     static class_5819 method_43047() { return new class_5820(new java.util.Random().nextLong()); }
-    static class_5819 method_43049(long seed) { return new class_5820(seed); }
 
     void method_43052(long seed);
     int method_43048(int bound);

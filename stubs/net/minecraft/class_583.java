@@ -14,8 +14,6 @@ public abstract class class_583<T extends class_1297> extends class_3879 {
 
     public abstract void method_17087(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch);
 
-    public void method_2816(T entity, float limbAngle, float limbDistance, float tickDelta) { }
-
     public void method_17081(class_583<T> copy) {
         copy.field_3447 = field_3447;
         copy.field_3449 = field_3449;

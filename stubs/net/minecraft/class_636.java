@@ -10,4 +10,5 @@ public class class_636 {
     public class_1269 method_2919(class_1657 player, class_1268 hand) {
         return class_3225.interactItem(player, player.method_37908(), player.method_5998(hand), hand);
     }
+    public class_636() { }
 }

@@ -15,10 +15,6 @@ public final class class_9279 {
 
     public class_2487 method_57461() { return nbt.method_10707(); }
 
-    public boolean method_57458() { return nbt.method_33133(); }
-
-    public boolean method_57450(String key) { return nbt.method_10545(key); }
-
     public static void method_57453(class_9331<class_9279> type, class_1799 stack, class_2487 nbt) {
         if (nbt.method_33133()) stack.method_57381(type);
         else stack.method_57379(type, method_57456(nbt));

@@ -63,7 +63,7 @@ import noppes.vc.compat.DeferredRegister;
 
 /**
  * Every block of the mod, registered under the "variedcommodities" namespace with its field name
- * as id, and the block entity types with the blocks that make each. Pieces made of a material
+ * as id, and the block entity types, each with the blocks of its block class. Pieces made of a material
  * copy the settings of that planks, stone or metal block. BLOCKS must stay the first field, since
  * the fields below register into it while the class initialises.
  */
@@ -234,53 +234,53 @@ public class VCBlocks {
     public static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create(class_7924.field_41255, "variedcommodities");
 
     public static final DeferredHolder<class_2591<?>, class_2591<TileChair>> CHAIR_ENTITY = BLOCK_ENTITIES.register("chair",
-        () -> type((pos, state) -> new TileChair(VCBlocks.CHAIR_ENTITY.get(), pos, state), chair_oak, chair_birch, chair_spruce, chair_acacia, chair_dark_oak, chair_jungle));
+        () -> type((pos, state) -> new TileChair(VCBlocks.CHAIR_ENTITY.get(), pos, state), BlockChair.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileStool>> STOOL_ENTITY = BLOCK_ENTITIES.register("stool",
-        () -> type((pos, state) -> new TileStool(VCBlocks.STOOL_ENTITY.get(), pos, state), stool_oak, stool_birch, stool_spruce, stool_acacia, stool_dark_oak, stool_jungle));
+        () -> type((pos, state) -> new TileStool(VCBlocks.STOOL_ENTITY.get(), pos, state), BlockStool.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCouchWool>> COUCH_WOOL_ENTITY = BLOCK_ENTITIES.register("couch_wool",
-        () -> type((pos, state) -> new TileCouchWool(VCBlocks.COUCH_WOOL_ENTITY.get(), pos, state), couch_wool_oak, couch_wool_birch, couch_wool_spruce, couch_wool_acacia, couch_wool_dark_oak, couch_wool_jungle));
+        () -> type((pos, state) -> new TileCouchWool(VCBlocks.COUCH_WOOL_ENTITY.get(), pos, state), BlockCouchWool.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCouchWood>> COUCH_WOOD_ENTITY = BLOCK_ENTITIES.register("couch_wood",
-        () -> type((pos, state) -> new TileCouchWood(VCBlocks.COUCH_WOOD_ENTITY.get(), pos, state), couch_wood_oak, couch_wood_birch, couch_wood_spruce, couch_wood_acacia, couch_wood_dark_oak, couch_wood_jungle));
+        () -> type((pos, state) -> new TileCouchWood(VCBlocks.COUCH_WOOD_ENTITY.get(), pos, state), BlockCouchWood.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileSign>> SIGN_ENTITY = BLOCK_ENTITIES.register("sign",
-        () -> type((pos, state) -> new TileSign(VCBlocks.SIGN_ENTITY.get(), pos, state), sign_oak, sign_birch, sign_spruce, sign_acacia, sign_dark_oak, sign_jungle));
+        () -> type((pos, state) -> new TileSign(VCBlocks.SIGN_ENTITY.get(), pos, state), BlockSign.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileWeaponRack>> WEAPON_RACK_ENTITY = BLOCK_ENTITIES.register("weapon_rack",
-        () -> type((pos, state) -> new TileWeaponRack(VCBlocks.WEAPON_RACK_ENTITY.get(), pos, state), weapon_rack_oak, weapon_rack_birch, weapon_rack_spruce, weapon_rack_acacia, weapon_rack_dark_oak, weapon_rack_jungle));
+        () -> type((pos, state) -> new TileWeaponRack(VCBlocks.WEAPON_RACK_ENTITY.get(), pos, state), BlockWeaponRack.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBigSign>> BIG_SIGN_ENTITY = BLOCK_ENTITIES.register("big_sign",
-        () -> type((pos, state) -> new TileBigSign(VCBlocks.BIG_SIGN_ENTITY.get(), pos, state), big_sign_oak, big_sign_birch, big_sign_spruce, big_sign_acacia, big_sign_dark_oak, big_sign_jungle, big_sign_stone, big_sign_iron, big_sign_gold, big_sign_diamond, big_sign_emerald));
+        () -> type((pos, state) -> new TileBigSign(VCBlocks.BIG_SIGN_ENTITY.get(), pos, state), BlockBigSign.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TilePedestal>> PEDESTAL_ENTITY = BLOCK_ENTITIES.register("pedestal",
-        () -> type((pos, state) -> new TilePedestal(VCBlocks.PEDESTAL_ENTITY.get(), pos, state), pedestal_oak, pedestal_stone, pedestal_iron, pedestal_gold, pedestal_diamond, pedestal_emerald));
+        () -> type((pos, state) -> new TilePedestal(VCBlocks.PEDESTAL_ENTITY.get(), pos, state), BlockPedestal.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileTombstone>> TOMBSTONE_ENTITY = BLOCK_ENTITIES.register("tombstone",
-        () -> type((pos, state) -> new TileTombstone(VCBlocks.TOMBSTONE_ENTITY.get(), pos, state), tombstone, tombstone1, tombstone2));
+        () -> type((pos, state) -> new TileTombstone(VCBlocks.TOMBSTONE_ENTITY.get(), pos, state), BlockTombstone.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileTrading>> TRADING_BLOCK_ENTITY = BLOCK_ENTITIES.register("trading_block",
-        () -> type((pos, state) -> new TileTrading(VCBlocks.TRADING_BLOCK_ENTITY.get(), pos, state), trading));
+        () -> type((pos, state) -> new TileTrading(VCBlocks.TRADING_BLOCK_ENTITY.get(), pos, state), BlockTrading.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCarpentryBench>> CARPENTRY_BENCH_ENTITY = BLOCK_ENTITIES.register("carpentry_bench",
-        () -> type((pos, state) -> new TileCarpentryBench(VCBlocks.CARPENTRY_BENCH_ENTITY.get(), pos, state), carpentry_bench, anvil));
+        () -> type((pos, state) -> new TileCarpentryBench(VCBlocks.CARPENTRY_BENCH_ENTITY.get(), pos, state), BlockCarpentryBench.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCrate>> CRATE_ENTITY = BLOCK_ENTITIES.register("crate",
-        () -> type((pos, state) -> new TileCrate(VCBlocks.CRATE_ENTITY.get(), pos, state), crate_oak, crate_birch, crate_spruce, crate_acacia, crate_dark_oak, crate_jungle));
+        () -> type((pos, state) -> new TileCrate(VCBlocks.CRATE_ENTITY.get(), pos, state), BlockCrate.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileTable>> TABLE_ENTITY = BLOCK_ENTITIES.register("table",
-        () -> type((pos, state) -> new TileTable(VCBlocks.TABLE_ENTITY.get(), pos, state), table_oak, table_birch, table_spruce, table_acacia, table_dark_oak, table_jungle));
+        () -> type((pos, state) -> new TileTable(VCBlocks.TABLE_ENTITY.get(), pos, state), BlockTable.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileShelf>> SHELF_ENTITY = BLOCK_ENTITIES.register("shelf",
-        () -> type((pos, state) -> new TileShelf(VCBlocks.SHELF_ENTITY.get(), pos, state), shelf_oak, shelf_birch, shelf_spruce, shelf_acacia, shelf_dark_oak, shelf_jungle));
+        () -> type((pos, state) -> new TileShelf(VCBlocks.SHELF_ENTITY.get(), pos, state), BlockShelf.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBarrel>> BARREL_ENTITY = BLOCK_ENTITIES.register("barrel",
-        () -> type((pos, state) -> new TileBarrel(VCBlocks.BARREL_ENTITY.get(), pos, state), barrel_oak, barrel_birch, barrel_spruce, barrel_acacia, barrel_dark_oak, barrel_jungle));
+        () -> type((pos, state) -> new TileBarrel(VCBlocks.BARREL_ENTITY.get(), pos, state), BlockBarrel.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBeam>> BEAM_ENTITY = BLOCK_ENTITIES.register("beam",
-        () -> type((pos, state) -> new TileBeam(VCBlocks.BEAM_ENTITY.get(), pos, state), beam_oak, beam_birch, beam_spruce, beam_acacia, beam_dark_oak, beam_jungle));
+        () -> type((pos, state) -> new TileBeam(VCBlocks.BEAM_ENTITY.get(), pos, state), BlockBeam.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCampfire>> CAMPFIRE_ENTITY = BLOCK_ENTITIES.register("campfire",
-        () -> type((pos, state) -> new TileCampfire(VCBlocks.CAMPFIRE_ENTITY.get(), pos, state), campfire, campfire_unlit));
+        () -> type((pos, state) -> new TileCampfire(VCBlocks.CAMPFIRE_ENTITY.get(), pos, state), BlockCampfire.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileCandle>> CANDLE_ENTITY = BLOCK_ENTITIES.register("candle",
-        () -> type((pos, state) -> new TileCandle(VCBlocks.CANDLE_ENTITY.get(), pos, state), candle, candle_unlit));
+        () -> type((pos, state) -> new TileCandle(VCBlocks.CANDLE_ENTITY.get(), pos, state), BlockCandle.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileLamp>> LAMP_ENTITY = BLOCK_ENTITIES.register("lamp",
-        () -> type((pos, state) -> new TileLamp(VCBlocks.LAMP_ENTITY.get(), pos, state), lamp, lamp_unlit));
+        () -> type((pos, state) -> new TileLamp(VCBlocks.LAMP_ENTITY.get(), pos, state), BlockLamp.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileTallLamp>> TALL_LAMP_ENTITY = BLOCK_ENTITIES.register("tall_lamp",
-        () -> type((pos, state) -> new TileTallLamp(VCBlocks.TALL_LAMP_ENTITY.get(), pos, state), tall_lamp_stone, tall_lamp_iron, tall_lamp_gold, tall_lamp_diamond, tall_lamp_emerald, tall_lamp_oak));
+        () -> type((pos, state) -> new TileTallLamp(VCBlocks.TALL_LAMP_ENTITY.get(), pos, state), BlockTallLamp.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBanner>> BANNER_ENTITY = BLOCK_ENTITIES.register("banner",
-        () -> type((pos, state) -> new TileBanner(VCBlocks.BANNER_ENTITY.get(), pos, state), banner_oak, banner_stone, banner_iron, banner_gold, banner_diamond, banner_emerald));
+        () -> type((pos, state) -> new TileBanner(VCBlocks.BANNER_ENTITY.get(), pos, state), BlockBanner.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileWallBanner>> WALL_BANNER_ENTITY = BLOCK_ENTITIES.register("wall_banner",
-        () -> type((pos, state) -> new TileWallBanner(VCBlocks.WALL_BANNER_ENTITY.get(), pos, state), wall_banner_oak, wall_banner_stone, wall_banner_iron, wall_banner_gold, wall_banner_diamond, wall_banner_emerald));
+        () -> type((pos, state) -> new TileWallBanner(VCBlocks.WALL_BANNER_ENTITY.get(), pos, state), BlockWallBanner.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBook>> BOOK_ENTITY = BLOCK_ENTITIES.register("book",
-        () -> type((pos, state) -> new TileBook(VCBlocks.BOOK_ENTITY.get(), pos, state), book));
+        () -> type((pos, state) -> new TileBook(VCBlocks.BOOK_ENTITY.get(), pos, state), BlockBook.class));
     public static final DeferredHolder<class_2591<?>, class_2591<TileBlood>> BLOOD_ENTITY = BLOCK_ENTITIES.register("blood",
-        () -> type((pos, state) -> new TileBlood(VCBlocks.BLOOD_ENTITY.get(), pos, state), blood, blood2, blood3));
+        () -> type((pos, state) -> new TileBlood(VCBlocks.BLOOD_ENTITY.get(), pos, state), BlockBlood.class));
 
     /**
      * Candles and lamps share these settings; each block gets its own copy.
@@ -290,14 +290,10 @@ public class VCBlocks {
     }
 
     /**
-     * Builds a block entity type for the given blocks. It runs when BLOCK_ENTITIES registers,
-     * after the blocks exist.
+     * Builds a block entity type for every block of the given class. It runs when BLOCK_ENTITIES
+     * registers, after the blocks exist.
      */
-    @SafeVarargs
-    private static <T extends class_2586> class_2591<T> type(class_2591.class_5559<T> factory, DeferredHolder<class_2248, class_2248>... blocks) {
-        class_2248[] list = new class_2248[blocks.length];
-        for (int i = 0; i < blocks.length; i++)
-            list[i] = blocks[i].get();
-        return class_2591.class_2592.method_20528(factory, list).method_11034(null);
+    private static <T extends class_2586> class_2591<T> type(class_2591.class_5559<T> factory, Class<? extends class_2248> blockClass) {
+        return class_2591.class_2592.method_20528(factory, BLOCKS.getEntries().stream().map(DeferredHolder::get).filter(blockClass::isInstance).toArray(class_2248[]::new)).method_11034(null);
     }
 }

@@ -68,9 +68,9 @@ public abstract class BlockBasicLightable extends BlockBasicContainer {
          class_2680 newState = targetBlock.method_9564();
 
          // The target block has different properties, so only values the target also defines are
-         // copied. Placement TYPE and, for subclasses, ROTATION survive the toggle.
+         // copied, LIT aside. Placement TYPE and, for subclasses, ROTATION survive the toggle.
          for (class_2769<?> property : state.method_28501()) {
-            if (newState.method_28498(property)) {
+            if (property != LIT && newState.method_28498(property)) {
                newState = copyProperty(state, newState, property);
             }
          }

@@ -43,9 +43,9 @@ public class BlockCampfire extends BlockBasicLightable {
 
    public BlockCampfire(class_4970.class_2251 properties, boolean lit) {
       super(properties, lit);
-      // The default state is derived from the state manager's default, so the LIT value set by the
-      // super constructor is kept.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0));
+      // The default state is derived from the block's default, so the LIT value set by the super
+      // constructor is kept.
+      this.method_9590((class_2680)this.method_9564().method_11657(ROTATION, 0));
    }
 
    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {

@@ -54,7 +54,7 @@ public class BlockCandle extends BlockBasicLightable {
 	public BlockCandle(class_4970.class_2251 properties, boolean other) {
 		super(properties, other);
 		// Placed candles start at rotation 0 until method_9567 sets the real facing.
-		this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
+		this.method_9590(this.method_9564().method_11657(ROTATION, 0));
 	}
 
 	@SuppressWarnings("deprecation")

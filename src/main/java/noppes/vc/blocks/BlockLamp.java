@@ -49,7 +49,7 @@ public class BlockLamp extends BlockBasicLightable{
 
     public BlockLamp(class_4970.class_2251 properties, boolean lit) {
         super(properties, lit);
-        this.method_9590(this.field_10647.method_11664()
+        this.method_9590(this.method_9564()
                 .method_11657(ROTATION, 0));
     }
 

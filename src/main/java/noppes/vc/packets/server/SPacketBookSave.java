@@ -75,7 +75,7 @@ public class SPacketBookSave implements class_8710 {
                 }
 
                 List<class_9262<class_2561>> pages = content.method_57517(false)
-                        .map((page) -> class_9262.method_57137(class_2561.method_43470(page)))
+                        .map((page) -> class_9262.<class_2561>method_57137(class_2561.method_43470(page)))
                         .toList();
                 class_1799 written = TileBook.changeItem(tile.book, class_1802.field_8360);
                 written.method_57381(class_9334.field_49653);
