@@ -1,6 +1,0 @@
-// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
-package net.minecraft;
-
-public class class_5151 {
-    public class_1304 method_7685() { throw new UnsupportedOperationException("class_5151.method_7685"); }
-}
