@@ -66,4 +66,12 @@ public abstract class class_1657 extends class_1309 {
     public void method_14247() { field_7512 = field_7498; }
 
     public boolean method_21823() { return method_5715(); }
+
+    /** A melee hit on the server: a base damage of 1 and the held item's, then the item's hit and its wear. */
+    public void method_7324(class_1297 target) {
+        class_1799 stack = method_6047();
+        float damage = 1.0F + (float) stack.method_57825(class_9334.field_49636, class_9285.field_49326).attackDamage;
+        if (target.method_5643(method_48923().method_48802(this), damage) && target instanceof class_1309 living
+                && stack.method_7909().method_7873(stack, living, this)) stack.method_7909().method_59978(stack, living, this);
+    }
 }

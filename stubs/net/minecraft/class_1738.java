@@ -27,6 +27,8 @@ public class class_1738 extends class_1792 {
         this.field_41933 = type;
     }
 
+    public int method_7687() { return field_7881.comp_349().method_48403(field_41933); }
+
     public class_1304 method_7685() { return field_41933.method_48399(); }
 
     @Override

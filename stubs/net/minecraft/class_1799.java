@@ -139,5 +139,5 @@ public final class class_1799 implements class_9322 {
         }
         return stack;
     }
-    public static boolean method_31577(class_1799 arg0, class_1799 arg1) { throw new UnsupportedOperationException("class_1799.method_31577"); }
+    public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && a.components.map.equals(b.components.map); }
 }

@@ -14,7 +14,11 @@ public class class_3218 extends class_1937 {
     public class_638 client;
     private final Set<class_2338> changed = new LinkedHashSet<>();
 
-    public class_3218() { super(false); }
+    /** The first server world loads the data packs' enchantments, as the server does when it starts. */
+    public class_3218() {
+        super(false);
+        class_1887.load();
+    }
 
     public boolean method_8649(class_1297 entity) { return add(entity); }
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { changed.add(pos); }

@@ -46,6 +46,7 @@ public abstract class class_4970 {
         public boolean method_31709() { return field_24739 instanceof class_2343; }
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558((class_2680) this, world, pos); }
         public int method_26213() { return field_24739.field_23155.field_10663.applyAsInt((class_2680) this); }
+        public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524((class_2680) this, world, pos, direction); }
 
         public boolean method_26234(class_1922 world, class_2338 pos) {
             return class_2248.method_9614(field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()));

@@ -66,6 +66,7 @@ public class SinglePlayer {
         }
         new VariedCommodities().onInitialize();
         new VCClient().onInitializeClient();
+        class_310.method_1551().method_1521();
     }
 
     /** Puts the stack in both players' main hands, as the server's inventory sync would. */

@@ -13,6 +13,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2378;
+import net.minecraft.class_310;
 import net.minecraft.class_7923;
 
 /**
@@ -33,6 +34,7 @@ public class Launcher {
             for (JsonElement name : entrypoints.getAsJsonArray("client")) {
                 ((ClientModInitializer) create(name)).onInitializeClient();
             }
+            class_310.method_1551().method_1521();
         }
         String id = mod.get("id").getAsString();
         System.out.println(id + " registered " + count(class_7923.field_41175, id) + " blocks, "

@@ -16,6 +16,7 @@ import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
+import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2464;
 import net.minecraft.class_2586;
@@ -147,6 +148,11 @@ public class BlockPedestal extends class_2237 implements class_2343{
     public String method_9539() {
         // Fixed translation key.
         return "block.variedcommodities.pedestal";
+    }
+
+    @Override
+    public int method_9524(class_2680 state, class_1922 level, class_2338 pos, class_2350 direction) {
+        return level.method_8321(pos) instanceof TilePedestal tile ? tile.powerProvided() : 0;
     }
 
     @Override

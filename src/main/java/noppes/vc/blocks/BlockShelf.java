@@ -14,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2464;
 import net.minecraft.class_2586;
@@ -186,6 +187,11 @@ public class BlockShelf extends BlockBasicContainer {
         return (class_2586)new TileShelf(VCBlocks.SHELF_ENTITY.get(), pos, state).setMaterial(material);
     }
     
+    @Override
+    public int method_9524(class_2680 state, class_1922 level, class_2338 pos, class_2350 direction) {
+        return level.method_8321(pos) instanceof TileShelf tile ? tile.powerProvided() : 0;
+    }
+
     @Override
     public class_2464 method_9604(class_2680 state) {
          return class_2464.field_11456;

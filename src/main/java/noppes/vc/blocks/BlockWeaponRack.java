@@ -153,6 +153,11 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
         return class_259.method_1073();
     }
 
+    @Override
+    public int method_9524(class_2680 state, class_1922 level, class_2338 pos, class_2350 direction) {
+        return level.method_8321(pos) instanceof TileWeaponRack tile ? tile.powerProvided() : 0;
+    }
+
     /**
      * Notifies this position and all six neighbours that the rack changed.
      */

@@ -33,4 +33,8 @@ extends class_1829
         return true;
     }
 
+    public void method_59978(class_1799 item, class_1309 target, class_1309 owner)
+    {
+    }
+
 }
