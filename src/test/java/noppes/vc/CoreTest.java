@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import noppes.vc.compat.DeferredHolder;
 import noppes.vc.compat.DeferredRegister;
+import noppes.vc.config.ConfigProp;
 import noppes.vc.constants.VCArmorMaterial;
 import noppes.vc.enchants.VCEnchant;
 
@@ -77,7 +78,8 @@ public class CoreTest {
         new SinglePlayer();
         Path file = FabricLoader.getInstance().getConfigDir().resolve("VariedCommodities.cfg");
         String written = Files.readString(file);
-        assertEquals(List.of("# Disables all Varied Commodities enchantments", "DisableEnchantments=false"), written.lines().toList());
+        String info = VariedCommodities.class.getField("DisableEnchantments").getAnnotation(ConfigProp.class).info();
+        assertEquals(List.of("# " + info, "DisableEnchantments=false"), written.lines().toList());
 
         class_2378<class_1887> enchantments = (class_2378<class_1887>) class_7923.field_41167.method_10223(class_7924.field_41265.method_29177());
         class_1799 stack = new class_1799(VCWeapons.iron_gun.get());
