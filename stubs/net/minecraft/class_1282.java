@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public class class_1282 {
-    private final class_1297 source;
     private final class_1297 attacker;
 
-    class_1282(class_1297 source, class_1297 attacker) {
-        this.source = source;
+    class_1282(class_1297 attacker) {
         this.attacker = attacker;
     }
-
-    public class_1297 method_5526() { return source; }
 
     public class_1297 method_5529() { return attacker; }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class class_1297 implements class_5568, class_1275, class_2165 {
+public abstract class class_1297 implements class_1275, class_2165 {
     private static final AtomicInteger CURRENT_ID = new AtomicInteger();
     private final class_1299<?> type;
     private class_1937 world;
@@ -18,9 +18,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     private class_243 pos = new class_243(0, 0, 0);
     private class_243 velocity = new class_243(0, 0, 0);
     private class_238 boundingBox;
-    public double field_6014;
-    public double field_6036;
-    public double field_5969;
     private float yaw;
     private float pitch;
     public float field_5982;
@@ -68,8 +65,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public void method_43496(class_2561 message) { }
 
-    // position, rotation and motion
-
     public class_243 method_19538() { return pos; }
 
     public double method_23317() { return pos.field_1352; }
@@ -91,9 +86,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         method_5814(x, y, z);
-        field_6014 = x;
-        field_6036 = y;
-        field_5969 = z;
         method_5710(yaw, pitch);
         field_5982 = this.yaw;
         field_6004 = this.pitch;
@@ -133,10 +125,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public float method_5751() { return dimensions.eyeHeight; }
 
-    public double method_23320() { return pos.field_1351 + dimensions.eyeHeight; }
-
-    public boolean method_24828() { return field_5952; }
-
     public double method_5649(double x, double y, double z) {
         double dx = pos.field_1352 - x, dy = pos.field_1351 - y, dz = pos.field_1350 - z;
         return dx * dx + dy * dy + dz * dz;
@@ -151,15 +139,10 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
 
     public final double method_56989() { return method_7490(); }
 
-    // ticking
-
     public void method_5773() { method_5670(); }
 
     public void method_5670() {
         if (vehicle != null && vehicle.method_31481()) method_5848();
-        field_6014 = pos.field_1352;
-        field_6036 = pos.field_1351;
-        field_5969 = pos.field_1350;
         field_5982 = yaw;
         field_6004 = pitch;
         field_6012++;
@@ -170,8 +153,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     public boolean method_5799() { return false; }
 
     public void method_5694(class_1657 player) { }
-
-    // state and damage
 
     public boolean method_5863() { return false; }
 
@@ -188,8 +169,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     public boolean method_18276() { return sneaking; }
 
     public void method_5648(boolean invisible) { this.invisible = invisible; }
-
-    public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
 
     public boolean method_5679(class_1282 source) { return removed || invulnerable; }
 
@@ -208,8 +187,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
         method_5772();
         method_5848();
     }
-
-    // riding
 
     public boolean method_5873(class_1297 entity, boolean force) {
         if (entity == vehicle) return false;
@@ -257,8 +234,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_2165 {
     protected class_243 method_52533(class_1297 passenger, class_4048 dimensions, float scale) {
         return new class_243(0, dimensions.height * scale, 0);
     }
-
-    // NBT
 
     public class_2487 method_5647(class_2487 nbt) {
         class_2499 p = new class_2499();

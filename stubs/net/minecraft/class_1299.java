@@ -7,12 +7,10 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> field_6052 = class_1299.class_1300.<class_1542>method_5903(null, class_1311.field_17715)
             .method_17687(0.25F, 0.25F).method_5905("item");
     private final class_1299.class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
-    private class_1299(class_1299.class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    private class_1299(class_1299.class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 
@@ -22,16 +20,14 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_1299.class_4049<T> factory;
-        private final class_1311 spawnGroup;
         private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
 
-        private class_1300(class_1299.class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_1299.class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1299.class_1300<T> method_5903(class_1299.class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1299.class_1300<T> method_17687(float width, float height) {
@@ -45,7 +41,7 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1299<T> method_5905(String id) {
-            return new class_1299<>(factory, spawnGroup, dimensions);
+            return new class_1299<>(factory, dimensions);
         }
     }
 
@@ -55,10 +51,6 @@ public class class_1299<T extends class_1297> {
 
     public class_4048 method_18386() {
         return dimensions;
-    }
-
-    public class_1311 method_5891() {
-        return spawnGroup;
     }
 
     public String method_5882() {

@@ -18,8 +18,6 @@ public abstract class class_1309 extends class_1297 {
         super(type, world);
     }
 
-    // health and damage
-
     public float method_6032() { return health; }
 
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
@@ -58,8 +56,6 @@ public abstract class class_1309 extends class_1297 {
         method_18800(v.field_1352 / 2.0 - dx, field_5952 ? Math.min(0.4, v.field_1351 / 2.0 + strength) : v.field_1351, v.field_1350 / 2.0 - dz);
     }
 
-    // hands and equipment
-
     public static class_1304 method_56079(class_1268 hand) {
         return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
     }
@@ -76,8 +72,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
 
-    // the item in use
-
     public void method_6019(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (!stack.method_7960() && !method_6115()) {
@@ -89,11 +83,7 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_6115() { return !field_6277.method_7960(); }
 
-    public class_1799 method_6030() { return field_6277; }
-
     public class_1268 method_6058() { return activeHand; }
-
-    public int method_6014() { return field_6222; }
 
     public boolean method_6039() {
         return method_6115() && field_6277.method_7909().method_7853(field_6277) == class_1839.field_8949
@@ -124,8 +114,6 @@ public abstract class class_1309 extends class_1297 {
         field_6222 = 0;
     }
 
-    // status effects
-
     public boolean method_6092(class_1293 effect) {
         class_1293 old = activeStatusEffects.get(effect.method_5579());
         if (old != null && old.method_5578() >= effect.method_5578() && old.method_5584() >= effect.method_5584()) return false;
@@ -134,8 +122,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public boolean method_6059(class_6880<class_1291> effect) { return activeStatusEffects.containsKey(effect); }
-
-    public class_1293 method_6112(class_6880<class_1291> effect) { return activeStatusEffects.get(effect); }
 
     protected void method_6050() {
         activeStatusEffects.values().removeIf(e -> !e.method_5585(this, () -> { }));

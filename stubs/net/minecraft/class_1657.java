@@ -63,8 +63,6 @@ public abstract class class_1657 extends class_1309 {
 
     public void method_7346() { field_7512 = field_7498; }
 
-    public void method_14247() { field_7512 = field_7498; }
-
     public boolean method_21823() { return method_5715(); }
 
     /** A melee hit on the server: a base damage of 1 and the held item's, then the item's hit and its wear. */

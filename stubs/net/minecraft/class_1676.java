@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.UUID;
 
-public abstract class class_1676 extends class_1297 implements class_8046 {
+public abstract class class_1676 extends class_1297 {
     private UUID ownerUuid;
     private class_1297 owner;
 
@@ -44,13 +44,6 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
         method_36457((float) (Math.atan2(v.field_1351, h) * 180.0 / Math.PI));
         field_5982 = method_36454();
         field_6004 = method_36455();
-    }
-
-    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-        float r = (float) (Math.PI / 180.0);
-        method_7485(-Math.sin(yaw * r) * Math.cos(pitch * r), -Math.sin((pitch + roll) * r), Math.cos(yaw * r) * Math.cos(pitch * r), speed, divergence);
-        class_243 m = shooter.method_18798();
-        method_18799(method_18798().method_1031(m.field_1352, shooter.method_24828() ? 0.0 : m.field_1351, m.field_1350));
     }
 
     protected void method_7488(class_239 hitResult) {

@@ -7,14 +7,12 @@ import java.util.List;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     private final class_3917<?> type;
-    public final int field_7763;
     private class_1799 cursorStack = class_1799.field_8037;
     /** The client's copy of this menu, which the server's menu fills as the game's packets do. */
     class_1703 clientMenu;
 
     protected class_1703(class_3917<?> type, int syncId) {
         this.type = type;
-        this.field_7763 = syncId;
     }
 
     public class_3917<?> method_17358() {
@@ -23,7 +21,6 @@ public abstract class class_1703 {
     }
 
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         return slot;
     }
@@ -31,10 +28,6 @@ public abstract class class_1703 {
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
     public abstract boolean method_7597(class_1657 player);
-
-    public class_1799 method_34255() { return cursorStack; }
-
-    public void method_34254(class_1799 stack) { cursorStack = stack; }
 
     public void method_7595(class_1657 player) {
         if (!player.method_37908().field_9236 && !cursorStack.method_7960()) player.method_31548().method_7398(cursorStack);

@@ -6,17 +6,13 @@ public class class_1738 extends class_1792 {
     protected final class_6880<class_1741> field_7881;
 
     public enum class_8051 {
-        field_41934(class_1304.field_6169, 11), field_41935(class_1304.field_6174, 16), field_41936(class_1304.field_6172, 15), field_41937(class_1304.field_6166, 13);
+        field_41934(11), field_41935(16), field_41936(15), field_41937(13);
 
-        private final class_1304 slot;
         private final int baseMaxDamage;
 
-        class_8051(class_1304 slot, int baseMaxDamage) {
-            this.slot = slot;
+        class_8051(int baseMaxDamage) {
             this.baseMaxDamage = baseMaxDamage;
         }
-
-        public class_1304 method_48399() { return slot; }
 
         public int method_56690(int multiplier) { return baseMaxDamage * multiplier; }
     }
@@ -28,10 +24,4 @@ public class class_1738 extends class_1792 {
     }
 
     public int method_7687() { return field_7881.comp_349().method_48403(field_41933); }
-
-    public class_1304 method_7685() { return field_41933.method_48399(); }
-
-    @Override
-    public int method_7837() { return field_7881.comp_349().comp_2299(); }
-
 }

@@ -7,20 +7,15 @@ import java.util.function.Supplier;
 
 public final class class_1741 {
     private final Map<class_1738.class_8051, Integer> defense;
-    private final int enchantability;
 
     public class_1741(Map<class_1738.class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound,
             Supplier<class_1856> repairIngredient, List<class_1741.class_9196> layers, float toughness, float knockbackResistance) {
         this.defense = defense;
-        this.enchantability = enchantability;
     }
 
     public static final class class_9196 {
         public class_9196(class_2960 id) { }
-        public class_9196(class_2960 id, String suffix, boolean dyeable) { }
     }
 
     public int method_48403(class_1738.class_8051 type) { return defense.getOrDefault(type, 0); }
-
-    public int comp_2299() { return enchantability; }
 }

@@ -7,23 +7,11 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
     private final class_1761.class_7914 entryCollector;
-    private class_1799 icon;
     private List<class_1799> displayStacks = List.of();
 
-    class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_1761.class_7914 entryCollector) {
-        this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
+    class_1761(class_1761.class_7914 entryCollector) {
         this.entryCollector = entryCollector;
-    }
-
-    public class_2561 method_7737() { return displayName; }
-
-    public class_1799 method_7747() {
-        if (icon == null) icon = iconSupplier.get();
-        return icon;
     }
 
     // Collects the tab's stacks anew, as the game does when the creative inventory opens.
@@ -36,11 +24,7 @@ public class class_1761 {
     public Collection<class_1799> method_47313() { return displayStacks; }
 
     public static final class class_8128 {
-        public final class_7225.class_7874 comp_1253;
-
-        public class_8128(class_7225.class_7874 lookup) {
-            this.comp_1253 = lookup;
-        }
+        public class_8128(class_7225.class_7874 lookup) { }
     }
 
     public interface class_7914 {
@@ -54,27 +38,19 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName = class_2561.method_43473();
-        private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
         private class_1761.class_7914 entryCollector = (context, entries) -> { };
 
         public class_7913() { }
 
-        public class_1761.class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
+        public class_1761.class_7913 method_47321(class_2561 displayName) { return this; }
 
-        public class_1761.class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-            this.iconSupplier = iconSupplier;
-            return this;
-        }
+        public class_1761.class_7913 method_47320(Supplier<class_1799> iconSupplier) { return this; }
 
         public class_1761.class_7913 method_47317(class_1761.class_7914 entryCollector) {
             this.entryCollector = entryCollector;
             return this;
         }
 
-        public class_1761 method_47324() { return new class_1761(displayName, iconSupplier, entryCollector); }
+        public class_1761 method_47324() { return new class_1761(entryCollector); }
     }
 }

@@ -7,11 +7,9 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final class_9323 components;
-    private final class_1792 recipeRemainder;
 
     public static class class_1793 {
         private final class_9323 components = new class_9323();
-        private class_1792 recipeRemainder;
 
         public class_1793() {
             components.put(class_9334.field_50071, 64);
@@ -29,16 +27,10 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1792.class_1793 method_57348(class_9285 modifiers) { return method_57349(class_9334.field_49636, modifiers); }
-
-        public class_1792.class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
-            return this;
-        }
     }
 
     public class_1792(class_1792.class_1793 settings) {
         this.components = settings.components;
-        this.recipeRemainder = settings.recipeRemainder;
     }
 
     public class_9323 method_57347() { return components; }
@@ -46,8 +38,6 @@ public class class_1792 implements class_1935 {
     public class_1792 method_8389() { return this; }
 
     public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
-
-    public class_1792 method_7858() { return recipeRemainder; }
 
     public String method_7876() {
         class_2960 id = class_7923.field_41178.method_10221(this);
@@ -57,8 +47,6 @@ public class class_1792 implements class_1935 {
     public String method_7866(class_1799 stack) { return method_7876(); }
 
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7866(stack)); }
-
-    // using
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return class_1271.method_22430(user.method_5998(hand));

@@ -9,11 +9,6 @@ public interface class_1860<T extends class_9695> {
     class_3956<?> method_17716();
 
     default class_2371<class_1799> method_8111(T input) {
-        class_2371<class_1799> remainders = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
-        for (int i = 0; i < remainders.size(); i++) {
-            class_1792 item = input.method_59984(i).method_7909();
-            if (item.method_7858() != null) remainders.set(i, new class_1799(item.method_7858()));
-        }
-        return remainders;
+        return class_2371.method_10213(input.method_59983(), class_1799.field_8037);
     }
 }

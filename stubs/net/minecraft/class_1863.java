@@ -24,5 +24,4 @@ public class class_1863 {
         return stacks;
     }
     protected class_1863() { }
-    public class_1863(class_7225.class_7874 arg0) { }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URI;
@@ -19,11 +17,6 @@ import java.util.stream.Stream;
 /** An enchantment as its data file names it. */
 public final class class_1887 {
     private static boolean loaded;
-    private final class_2561 description;
-
-    private class_1887(class_2561 description) {
-        this.description = description;
-    }
 
     /**
      * Puts the enchantments of the data packs on the class path (data/[namespace]/enchantment/[name].json)
@@ -46,9 +39,7 @@ public final class class_1887 {
                 }
                 for (Path file : files) {
                     String name = file.getFileName().toString();
-                    JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-                    class_2378.method_10230(registry, class_2960.method_60655(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)),
-                            new class_1887(class_2561.method_43471(json.getAsJsonObject("description").get("translate").getAsString())));
+                    class_2378.method_10230(registry, class_2960.method_60655(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5)), new class_1887());
                 }
             }
         } catch (IOException e) {

@@ -4,6 +4,4 @@ package net.minecraft;
 public interface class_1922 {
     class_2680 method_8320(class_2338 pos);
     class_2586 method_8321(class_2338 pos);
-
-    default int method_8317(class_2338 pos) { return method_8320(pos).method_26213(); }
 }

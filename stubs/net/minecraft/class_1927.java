@@ -26,8 +26,6 @@ public class class_1927 {
         this.destroy = destroy;
     }
 
-    public List<class_2338> method_8346() { return field_9188; }
-
     public void method_8348() {
         int r = (int) Math.ceil(field_9190);
         class_2338 c = class_2338.method_49638(new class_243(field_9195, field_9192, field_9189));

@@ -17,8 +17,8 @@ public abstract class class_1937 implements class_1936 {
         field_40888, field_40890;
     }
 
-    public record Sound(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
-    public record Particle(class_2394 type, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
+    public record Sound(class_3414 sound, float pitch) { }
+    public record Particle(class_2394 type, double velocityX) { }
 
     public final boolean field_9236;
     public final class_5819 field_9229 = class_5819.method_43047();
@@ -32,7 +32,6 @@ public abstract class class_1937 implements class_1936 {
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
     public final List<class_1927> explosions = new ArrayList<>();
-    private long time;
 
     protected class_1937(boolean isClient) { field_9236 = isClient; }
 
@@ -41,7 +40,6 @@ public abstract class class_1937 implements class_1936 {
     public class_5455 method_30349() { return REGISTRIES; }
     public class_1863 method_8433() { return RECIPES; }
     public class_8109 method_48963() { return damageSources; }
-    public long method_8510() { return time; }
     public boolean method_8477(class_2338 pos) { return pos.method_10264() >= -64 && pos.method_10264() < 320; }
 
     public class_2680 method_8320(class_2338 pos) {
@@ -112,14 +110,11 @@ public abstract class class_1937 implements class_1936 {
         if (!state.method_31709()) return;
         be.method_31664(state);
         be.method_31662(this);
-        be.method_10996();
-        class_2586 old = blockEntities.put(pos, be);
-        if (old != null && old != be) old.method_11012();
+        blockEntities.put(pos, be);
     }
 
     public void method_8544(class_2338 pos) {
-        class_2586 be = blockEntities.remove(pos);
-        if (be != null) be.method_11012();
+        blockEntities.remove(pos);
     }
 
     public class_1297 method_8469(int id) {
@@ -148,7 +143,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(new Sound(except, x, y, z, sound, category, volume, pitch));
+        sounds.add(new Sound(sound, pitch));
     }
 
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
@@ -156,7 +151,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(new Particle(parameters, x, y, z, velocityX, velocityY, velocityZ));
+        particles.add(new Particle(parameters, velocityX));
     }
 
     /** A mob's explosion breaks blocks only while mob griefing is on, as the game has it. */
@@ -169,9 +164,8 @@ public abstract class class_1937 implements class_1936 {
         return explosion;
     }
 
-    /** One tick: the time advances and every entity not riding ticks, its passengers after it. */
+    /** One tick: every entity not riding ticks, its passengers after it. */
     protected void tickAll() {
-        time++;
         for (class_1297 e : List.copyOf(entities.values())) {
             if (e.method_31481() || e.method_5765()) continue;
             e.method_5773();

@@ -24,8 +24,6 @@ public class class_2370<T> implements class_7922<T> {
         return entry;
     }
 
-    public class_5321<? extends class_2378<T>> method_30517() { return key; }
-
     public class_2960 method_10221(T value) { return ids.get(value); }
 
     public T method_10223(class_2960 id) {

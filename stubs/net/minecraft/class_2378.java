@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.Optional;
 
 public interface class_2378<T> extends Iterable<T> {
-    class_5321<? extends class_2378<T>> method_30517();
-
     class_2960 method_10221(T value);
 
     T method_10223(class_2960 id);

@@ -12,8 +12,6 @@ public class class_243 implements class_2374 {
         field_1350 = z;
     }
 
-    public class_243(org.joml.Vector3f v) { this(v.x(), v.y(), v.z()); }
-
     public double method_10216() { return field_1352; }
     public double method_10214() { return field_1351; }
     public double method_10215() { return field_1350; }

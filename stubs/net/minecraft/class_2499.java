@@ -3,10 +3,11 @@ package net.minecraft;
 
 import java.io.DataOutput;
 import java.io.IOException;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2499 extends class_2483<class_2520> {
+public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     private final List<class_2520> list = new ArrayList<>();
 
     public byte method_10711() { return 9; }

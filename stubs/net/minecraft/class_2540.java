@@ -33,13 +33,11 @@ public class class_2540 extends DuplicatedByteBuf {
     }
 
     public class_2540 method_10807(class_2338 pos) {
-        writeInt(pos.method_10263());
-        writeInt(pos.method_10264());
-        writeInt(pos.method_10260());
+        class_2338.field_48404.encode(this, pos);
         return this;
     }
 
-    public class_2338 method_10811() { return new class_2338(readInt(), readInt(), readInt()); }
+    public class_2338 method_10811() { return class_2338.field_48404.decode(this); }
 
     public class_2540 method_10794(class_2520 nbt) {
         try {

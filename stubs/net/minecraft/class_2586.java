@@ -5,7 +5,6 @@ public abstract class class_2586 {
     private final class_2591<?> field_11864;
     protected class_1937 field_11863;
     public final class_2338 field_11867;
-    protected boolean field_11865;
     private class_2680 field_11866;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -20,9 +19,7 @@ public abstract class class_2586 {
     public class_2338 method_11016() { return field_11867; }
     public class_2680 method_11010() { return field_11866; }
     public void method_31664(class_2680 state) { field_11866 = state; }
-    public void method_11012() { field_11865 = true; }
-    public void method_10996() { field_11865 = false; }
-    public boolean method_11015() { return field_11865; }
+    public void method_10996() { }
 
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) { }
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) { }

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public interface class_2596<T> {
-    // Hands the packet to the client's world, as the client's connection does.
-    void apply(class_1937 world);
 }

@@ -24,8 +24,9 @@ public class class_2945 {
         public class_2945 method_56911() {
             return new class_2945(entries);
         }
-            protected class_9222() { }
-}
+
+        protected class_9222() { }
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T method_12789(class_2940<T> key) {

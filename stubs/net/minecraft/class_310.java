@@ -43,7 +43,7 @@ public class class_310 {
         return CompletableFuture.completedFuture(null);
     }
 
-    public Function<class_2960, class_1058> method_1549(class_2960 atlasId) { return id -> new class_1058(atlasId, new class_7764(id)); }
+    public Function<class_2960, class_1058> method_1549(class_2960 atlasId) { return id -> new class_1058(new class_7764(id)); }
 
     public class_918 method_1480() { return field_1742; }
     public class_5599 method_31974() { return field_27387; }

@@ -8,7 +8,6 @@ import org.joml.Matrix4f;
 
 /** Every character is 6 wide; draws nothing but keeps each string it was asked to draw. */
 public class class_327 {
-    public final int field_2000 = 9;
     public final List<String> drawn = new ArrayList<>();
 
     public enum class_6415 {

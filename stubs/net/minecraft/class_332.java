@@ -5,21 +5,12 @@ import org.joml.Matrix4f;
 
 /** Draws no pixels: fills and textures send their quads to the layers of the vertex consumers, texts go to the text renderer. */
 public class class_332 {
-    private final class_310 field_44656;
-    private final class_4587 field_44657;
+    private final class_4587 field_44657 = new class_4587();
     private final class_4597.class_4598 field_44658;
 
-    public class_332(class_310 client, class_4597.class_4598 vertexConsumers) { this(client, new class_4587(), vertexConsumers); }
-
-    public class_332(class_310 client, class_4587 matrices, class_4597.class_4598 vertexConsumers) {
-        this.field_44656 = client;
-        this.field_44657 = matrices;
-        this.field_44658 = vertexConsumers;
-    }
+    public class_332(class_310 client, class_4597.class_4598 vertexConsumers) { this.field_44658 = vertexConsumers; }
 
     public class_4587 method_51448() { return field_44657; }
-
-    public class_4597.class_4598 method_51450() { return field_44658; }
 
     private void quad(class_1921 layer, int x1, int y1, int x2, int y2, int color) {
         Matrix4f matrix = field_44657.method_23760().method_23761();

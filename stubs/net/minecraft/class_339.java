@@ -1,7 +1,7 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-public abstract class class_339 implements class_4068, class_364, class_8021 {
+public abstract class class_339 implements class_4068, class_364 {
     protected int field_22758;
     protected int field_22759;
     private int field_22760;
@@ -51,10 +51,6 @@ public abstract class class_339 implements class_4068, class_364, class_8021 {
     public class_2561 method_25369() { return field_22754; }
     @Override public boolean method_25370() { return field_22756; }
     @Override public void method_25365(boolean focused) { field_22756 = focused; }
-    @Override public int method_46426() { return field_22760; }
-    @Override public int method_46427() { return field_22761; }
-    @Override public void method_46421(int x) { field_22760 = x; }
-    @Override public void method_46419(int y) { field_22761 = y; }
-    @Override public int method_25368() { return field_22758; }
-    @Override public int method_25364() { return field_22759; }
+    public int method_46426() { return field_22760; }
+    public int method_46427() { return field_22761; }
 }

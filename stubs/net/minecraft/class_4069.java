@@ -22,14 +22,6 @@ public interface class_4069 extends class_364 {
     }
 
     @Override
-    default boolean method_25401(double mouseX, double mouseY, double horizontalAmount, double verticalAmount) {
-        for (class_364 element : method_25396()) {
-            if (element.method_25405(mouseX, mouseY)) return element.method_25401(mouseX, mouseY, horizontalAmount, verticalAmount);
-        }
-        return false;
-    }
-
-    @Override
     default boolean method_25404(int keyCode, int scanCode, int modifiers) {
         return method_25399() != null && method_25399().method_25404(keyCode, scanCode, modifiers);
     }

@@ -1,11 +1,10 @@
 // Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
 package net.minecraft;
 
-public interface class_4538 extends class_1922, class_1924 {
+public interface class_4538 extends class_1922 {
     boolean method_8608();
 
     default boolean method_22347(class_2338 pos) { return method_8320(pos).method_26215(); }
-    class_5455 method_30349();
 
     @SuppressWarnings("unchecked")
     default <T> class_7225<T> method_45448(class_5321<? extends class_2378<? extends T>> key) {

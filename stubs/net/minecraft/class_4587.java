@@ -26,7 +26,6 @@ public class class_4587 {
         }
 
         public Matrix4f method_23761() { return field_21327; }
-        public Matrix3f method_23762() { return field_21328; }
         public Vector3f method_56820(float x, float y, float z, Vector3f dest) { return field_21328.transform(x, y, z, dest).normalize(); }
         public class_4665 method_56822() { return new class_4665(new Matrix4f(field_21327), new Matrix3f(field_21328)); }
     }

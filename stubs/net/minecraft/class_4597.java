@@ -23,7 +23,5 @@ public interface class_4597 {
                 public class_4588 method_22914(float x, float y, float z) { return this; }
             };
         }
-
-        public void method_22993() { }
     }
 }

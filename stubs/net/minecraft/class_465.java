@@ -9,13 +9,11 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_25269;
     protected int field_25270;
     protected final class_2561 field_29347;
-    protected final T field_2797;
     protected int field_2776;
     protected int field_2800;
 
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
-        this.field_2797 = handler;
         this.field_25267 = 8;
         this.field_25268 = 6;
         this.field_25269 = 8;

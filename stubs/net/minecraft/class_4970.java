@@ -7,33 +7,25 @@ import java.util.function.ToIntFunction;
 public abstract class class_4970 {
 
     public static class class_2251 {
-        class_3620 field_10662;
-        class_2498 field_10665;
         ToIntFunction<class_2680> field_10663 = state -> 0;
-        float field_10669, field_10660;
-        boolean field_10664 = true, field_20721 = true, field_23180;
+        boolean field_10664 = true, field_23180;
 
         public static class_4970.class_2251 method_9637() { return new class_2251(); }
 
         public static class_4970.class_2251 method_9630(class_4970 block) {
             class_2251 from = block.field_23155, s = new class_2251();
-            s.field_10662 = from.field_10662;
-            s.field_10665 = from.field_10665;
             s.field_10663 = from.field_10663;
-            s.field_10669 = from.field_10669;
-            s.field_10660 = from.field_10660;
             s.field_10664 = from.field_10664;
-            s.field_20721 = from.field_20721;
             s.field_23180 = from.field_23180;
             return s;
         }
 
-        public class_4970.class_2251 method_22488() { field_20721 = false; return this; }
-        public class_4970.class_2251 method_31710(class_3620 color) { field_10662 = color; return this; }
-        public class_4970.class_2251 method_9626(class_2498 sounds) { field_10665 = sounds; return this; }
-        public class_4970.class_2251 method_9629(float hardness, float resistance) { field_10669 = hardness; field_10660 = Math.max(0, resistance); return this; }
+        public class_4970.class_2251 method_22488() { return this; }
+        public class_4970.class_2251 method_31710(class_3620 color) { return this; }
+        public class_4970.class_2251 method_9626(class_2498 sounds) { return this; }
+        public class_4970.class_2251 method_9629(float hardness, float resistance) { return this; }
         public class_4970.class_2251 method_9631(ToIntFunction<class_2680> luminance) { field_10663 = luminance; return this; }
-        public class_4970.class_2251 method_9634() { field_10664 = false; field_20721 = false; return this; }
+        public class_4970.class_2251 method_9634() { field_10664 = false; return this; }
         public class_4970.class_2251 method_26250() { field_23180 = true; return this; }
     }
 
@@ -58,7 +50,6 @@ public abstract class class_4970 {
     public class_4970(class_4970.class_2251 settings) { field_23155 = settings; }
 
     protected abstract com.mojang.serialization.MapCodec<? extends class_2248> method_53969();
-    public abstract class_1792 method_8389();
 
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_9062.field_47731; }
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }

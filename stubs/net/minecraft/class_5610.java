@@ -18,12 +18,9 @@ public class class_5610 {
 
     public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
         class_5610 data = new class_5610(builder.method_32107(), transform);
-        class_5610 old = field_27730.put(name, data);
-        if (old != null) data.field_27730.putAll(old.field_27730);
+        field_27730.put(name, data);
         return data;
     }
-
-    public class_5610 method_32116(String name) { return field_27730.get(name); }
 
     public class_630 method_32112(int textureWidth, int textureHeight) {
         Map<String, class_630> children = new LinkedHashMap<>();

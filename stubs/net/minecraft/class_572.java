@@ -72,7 +72,6 @@ public class class_572<T extends class_1309> extends class_583<T> {
     }
 
     public void method_2818(class_572<T> model) {
-        method_17081(model);
         model.field_3400 = field_3400;
         model.field_3398.method_17138(field_3398);
         model.field_3394.method_17138(field_3394);

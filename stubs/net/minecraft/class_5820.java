@@ -6,7 +6,6 @@ public class class_5820 implements class_5819 {
 
     public class_5820(long seed) { random = new java.util.Random(seed); }
 
-    public void method_43052(long seed) { random.setSeed(seed); }
     public int method_43048(int bound) { return random.nextInt(bound); }
     public float method_43057() { return random.nextFloat(); }
     public double method_43059() { return random.nextGaussian(); }

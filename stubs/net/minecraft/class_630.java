@@ -17,11 +17,7 @@ public final class class_630 {
     public float field_3654;
     public float field_3675;
     public float field_3674;
-    public float field_37938 = 1.0F;
-    public float field_37939 = 1.0F;
-    public float field_37940 = 1.0F;
     public boolean field_3665 = true;
-    public boolean field_38456;
     public final List<class_628> field_3663;
     public final Map<String, class_630> field_3661;
 
@@ -54,24 +50,15 @@ public final class class_630 {
     }
 
     public void method_17138(class_630 part) {
-        field_37938 = part.field_37938;
-        field_37939 = part.field_37939;
-        field_37940 = part.field_37940;
         method_33425(part.field_3654, part.field_3675, part.field_3674);
         method_2851(part.field_3657, part.field_3656, part.field_3655);
-    }
-
-    public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        method_22699(matrices, vertices, light, overlay, -1);
     }
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         if (!field_3665 || field_3663.isEmpty() && field_3661.isEmpty()) return;
         matrices.method_22903();
         method_22703(matrices);
-        if (!field_38456) {
-            for (class_628 cuboid : field_3663) cuboid.method_32089(matrices.method_23760(), vertices, light, overlay, color);
-        }
+        for (class_628 cuboid : field_3663) cuboid.method_32089(matrices.method_23760(), vertices, light, overlay, color);
         for (class_630 child : field_3661.values()) child.method_22699(matrices, vertices, light, overlay, color);
         matrices.method_22909();
     }
@@ -81,7 +68,6 @@ public final class class_630 {
         if (field_3654 != 0 || field_3675 != 0 || field_3674 != 0) {
             matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
         }
-        if (field_37938 != 1 || field_37939 != 1 || field_37940 != 1) matrices.method_22905(field_37938, field_37939, field_37940);
     }
 
     public static class class_618 {
@@ -129,16 +115,9 @@ public final class class_630 {
 
     public static class class_628 {
         public final class_593[] field_3649;
-        public final float field_3645, field_3644, field_3643, field_3648, field_3647, field_3646;
 
         public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extraX, float extraY, float extraZ,
             boolean mirror, float textureWidth, float textureHeight, Set<class_2350> sides) {
-            field_3645 = x;
-            field_3644 = y;
-            field_3643 = z;
-            field_3648 = x + sizeX;
-            field_3647 = y + sizeY;
-            field_3646 = z + sizeZ;
             float x1 = x - extraX, y1 = y - extraY, z1 = z - extraZ;
             float x2 = x + sizeX + extraX, y2 = y + sizeY + extraY, z2 = z + sizeZ + extraZ;
             if (mirror) {

@@ -4,15 +4,11 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps the particles added, ticks them and drops the dead ones; draws nothing. */
+/** Keeps the particles added; draws nothing. */
 public class class_702 {
     public final List<class_703> particles = new ArrayList<>();
 
     public void method_3058(class_703 particle) { particles.add(particle); }
 
-    public void method_3057() {
-        for (class_703 particle : particles) particle.method_3070();
-        particles.removeIf(particle -> !particle.method_3086());
-    }
     public class_702() { }
 }

@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_773 {
     public class_1058 method_3339(class_2680 state) {
         class_2960 id = class_7923.field_41175.method_10221(state.method_26204());
-        return new class_1058(class_1059.field_5275, new class_7764(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832())));
+        return new class_1058(new class_7764(class_2960.method_60655(id.method_12836(), "block/" + id.method_12832())));
     }
     public class_773() { }
 }

@@ -13,7 +13,6 @@ public class class_7923 {
     public static final class_2378<class_1741> field_48976 = create(class_7924.field_48975);
     public static final class_2378<class_1291> field_41174 = create(class_7924.field_41208);
     public static final class_2378<class_3956<?>> field_41188 = create(class_7924.field_41217);
-    public static final class_2378<class_1865<?>> field_41189 = create(class_7924.field_41216);
     public static final class_2378<class_9331<?>> field_49658 = create(class_5321.method_29180(class_2960.method_60654("data_component_type")));
 
     static {

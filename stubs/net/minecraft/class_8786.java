@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public final class class_8786<T extends class_1860<?>> {
-    private final class_2960 id;
     private final T value;
 
     public class_8786(class_2960 id, T value) {
-        this.id = id;
         this.value = value;
     }
-
-    public class_2960 comp_1932() { return id; }
 
     public T comp_1933() { return value; }
 }

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public enum class_9062 {
-    field_47728, field_47729, field_47730, field_47731, field_47732, field_47733;
+    field_47728, field_47729, field_47730, field_47731, field_47733;
 
     public boolean method_55643() { return method_55645().method_23665(); }
-
-    public static class_9062 method_55644(boolean swingHand) { return swingHand ? field_47728 : field_47729; }
 
     public class_1269 method_55645() {
         return switch (this) {

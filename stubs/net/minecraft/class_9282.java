@@ -3,11 +3,9 @@ package net.minecraft;
 
 public final class class_9282 {
     final int rgb;
-    private final boolean shown;
 
     public class_9282(int rgb, boolean shown) {
         this.rgb = rgb;
-        this.shown = shown;
     }
 
     public static int method_57470(class_1799 stack, int fallback) {

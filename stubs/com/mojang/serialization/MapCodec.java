@@ -2,13 +2,7 @@
 package com.mojang.serialization;
 
 public final class MapCodec<A> {
-    private final A value;
-
-    private MapCodec(A value) {
-        this.value = value;
-    }
-
     public static <A> MapCodec<A> unit(A value) {
-        return new MapCodec<>(value);
+        return new MapCodec<>();
     }
 }

@@ -8,10 +8,7 @@ import java.nio.file.Path;
 
 import net.fabricmc.api.EnvType;
 
-/**
- * A single-player client unless the system property fabric.side says "server"; the config dir is
- * the system property fabric.configDir, or ./config.
- */
+/** A single-player client; the config dir is the system property fabric.configDir, or ./config. */
 public final class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
 
@@ -20,7 +17,7 @@ public final class FabricLoader {
     }
 
     public EnvType getEnvironmentType() {
-        return "server".equals(System.getProperty("fabric.side")) ? EnvType.SERVER : EnvType.CLIENT;
+        return EnvType.CLIENT;
     }
 
     public Path getConfigDir() {

@@ -9,16 +9,14 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2378;
 import net.minecraft.class_310;
 import net.minecraft.class_7923;
 
 /**
- * Reads fabric.mod.json, runs the main entrypoints and then, on the client, the client ones, and
- * prints how many entries the mod put in the registries.
+ * Reads fabric.mod.json, runs the main entrypoints and then the client ones, and prints how many
+ * entries the mod put in the registries.
  */
 public class Launcher {
     public static void main(String[] args) throws Exception {
@@ -30,12 +28,10 @@ public class Launcher {
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name)).onInitialize();
         }
-        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-            for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-                ((ClientModInitializer) create(name)).onInitializeClient();
-            }
-            class_310.method_1551().method_1521();
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(name)).onInitializeClient();
         }
+        class_310.method_1551().method_1521();
         String id = mod.get("id").getAsString();
         System.out.println(id + " registered " + count(class_7923.field_41175, id) + " blocks, "
                 + count(class_7923.field_41178, id) + " items, "

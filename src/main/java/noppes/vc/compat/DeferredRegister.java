@@ -2,7 +2,6 @@ package noppes.vc.compat;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -47,6 +46,6 @@ public class DeferredRegister<T> {
     }
 
     public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return Collections.unmodifiableList(entries);
+        return entries;
     }
 }

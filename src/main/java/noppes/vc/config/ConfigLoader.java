@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ public class ConfigLoader {
                 saveConfig();
                 return;
             }
-            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            for (String line : Files.readAllLines(file.toPath())) {
                 int i = line.indexOf('=');
                 if (line.startsWith("#") || i < 0)
                     continue;
@@ -51,7 +50,7 @@ public class ConfigLoader {
             lines.add(field.getName() + "=" + field.get(null));
         }
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+        Files.write(file.toPath(), lines);
     }
 
     private Field field(String name) {

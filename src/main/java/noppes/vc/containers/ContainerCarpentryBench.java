@@ -37,11 +37,7 @@ public class ContainerCarpentryBench extends class_1703 {
             for (int col = 0; col < 3; col++)
                 this.method_7621(new class_1735(craftMatrix, col + row * 3, 30 + col * 18, 17 + row * 18));
 
-        for (int row = 0; row < 3; row++)
-            for (int col = 0; col < 9; col++)
-                this.method_7621(new class_1735(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-        for (int col = 0; col < 9; col++)
-            this.method_7621(new class_1735(playerInventory, col, 8 + col * 18, 142));
+        ContainerCrate.addPlayerSlots(this::method_7621, playerInventory, 84);
     }
 
     /**

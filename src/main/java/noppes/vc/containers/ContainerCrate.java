@@ -1,5 +1,7 @@
 package noppes.vc.containers;
 
+import java.util.function.Consumer;
+
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -29,11 +31,18 @@ public class ContainerCrate extends class_1703 {
             for (int col = 0; col < 9; col++)
                 this.method_7621(new class_1735(inventory, col + row * 9, 8 + col * 18, 18 + row * 18));
 
+        addPlayerSlots(this::method_7621, playerInventory, 85);
+    }
+
+    /**
+     * The player's inventory with its top row at y and the hotbar below it, as the menus show it.
+     */
+    static void addPlayerSlots(Consumer<class_1735> menu, class_1661 inventory, int y) {
         for (int row = 0; row < 3; row++)
             for (int col = 0; col < 9; col++)
-                this.method_7621(new class_1735(playerInventory, col + row * 9 + 9, 8 + col * 18, 85 + row * 18));
+                menu.accept(new class_1735(inventory, col + row * 9 + 9, 8 + col * 18, y + row * 18));
         for (int col = 0; col < 9; col++)
-            this.method_7621(new class_1735(playerInventory, col, 8 + col * 18, 143));
+            menu.accept(new class_1735(inventory, col, 8 + col * 18, y + 58));
     }
 
     @Override

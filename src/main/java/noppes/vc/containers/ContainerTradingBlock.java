@@ -48,11 +48,7 @@ public class ContainerTradingBlock extends class_1703 {
             });
         }
 
-        for (int row = 0; row < 3; row++)
-            for (int col = 0; col < 9; col++)
-                this.method_7621(new class_1735(playerInventory, col + row * 9 + 9, 8 + col * 18, 85 + row * 18));
-        for (int col = 0; col < 9; col++)
-            this.method_7621(new class_1735(playerInventory, col, 8 + col * 18, 143));
+        ContainerCrate.addPlayerSlots(this::method_7621, playerInventory, 85);
     }
 
     public void acceptTrade() {

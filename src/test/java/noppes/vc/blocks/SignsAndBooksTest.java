@@ -119,7 +119,6 @@ class SignsAndBooksTest {
         assertInstanceOf(GuiBook.class, mc.field_1755);
         type("one");
         click(213, 170);
-        click(160, 30);
         type("two");
         click(182, 194);
         TileBook tile = (TileBook) sp.world.method_8321(pos);
@@ -127,7 +126,6 @@ class SignsAndBooksTest {
         sp.use(pos);
         assertEquals("one", area());
         click(244, 194);
-        click(160, 25);
         type("My Title");
         click(213, 54);
         assertTrue(tile.book.method_31574(class_1802.field_8360));

@@ -112,6 +112,14 @@ public class GuiBook extends class_437 {
 		method_25419();
 	}
 
+	// A pressed button would keep the focus; the text area takes it back so typing goes on there.
+	@Override
+	public boolean method_25402(double mouseX, double mouseY, int button) {
+		boolean clicked = super.method_25402(mouseX, mouseY, button);
+		method_25395(area);
+		return clicked;
+	}
+
 	@Override
 	public void method_25393() {
 		area.tick();

@@ -22,7 +22,7 @@ public class BlockCampfireRenderer extends BlockRotationRenderer<TileCampfire> {
     private final ModelBoxes flame = new ModelBoxes(-3, 12, -3, 6, 6, 6);
 
     public BlockCampfireRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockCampfire.ROTATION, 45F, false);
+        super(BlockCampfire.ROTATION, 45F, false, null);
     }
 
     @Override

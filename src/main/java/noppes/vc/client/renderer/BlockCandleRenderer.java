@@ -44,7 +44,7 @@ public class BlockCandleRenderer extends BlockRotationRenderer<TileCandle> {
         new ModelBoxes(-0.5F, 7.5F, 1.5F, 1, 1.5F, 1)};
 
     public BlockCandleRenderer(class_5614.class_5615 dispatcher) {
-        super(VCBlockStateProperties.ROTATION_0_7, 45F, false);
+        super(VCBlockStateProperties.ROTATION_0_7, 45F, false, null);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BlockCarpentryBenchRenderer extends BlockRotationRenderer<TileCarpe
         -8, 9, -5, 16, 6, 10);
 
     public BlockCarpentryBenchRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockCarpentryBench.ROTATION, 90F, false);
+        super(BlockCarpentryBench.ROTATION, 90F, false, null);
     }
 
     @Override

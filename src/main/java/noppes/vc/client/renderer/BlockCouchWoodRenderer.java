@@ -19,13 +19,6 @@ import noppes.vc.client.util.VCColor;
 public class BlockCouchWoodRenderer extends BlockRotationRenderer<TileCouchWood> {
 
     public static final class_1921 typeCushion = texture("couch_cushion");
-    private final ModelBoxes frame = new ModelBoxes(
-        -8, 18, -8, 16, 3, 16,
-        -8, 21, -8, 2, 3, 2,
-        6, 21, -8, 2, 3, 2,
-        -8, 21, 6, 2, 3, 2,
-        6, 21, 6, 2, 3, 2,
-        -8, 4, 6, 16, 14, 2);
     private final ModelBoxes leftArm = new ModelBoxes(6, 11, -8, 2, 7, 14);
     private final ModelBoxes rightArm = new ModelBoxes(-8, 11, -8, 2, 7, 14);
     private final ModelBoxes cushions = new ModelBoxes(
@@ -33,13 +26,19 @@ public class BlockCouchWoodRenderer extends BlockRotationRenderer<TileCouchWood>
         -8, 6, 4, 16, 9, 2);
 
     public BlockCouchWoodRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockCouchWood.ROTATION, 90F, false);
+        super(BlockCouchWood.ROTATION, 90F, false, new ModelBoxes(
+            -8, 18, -8, 16, 3, 16,
+            -8, 21, -8, 2, 3, 2,
+            6, 21, -8, 2, 3, 2,
+            -8, 21, 6, 2, 3, 2,
+            6, 21, 6, 2, 3, 2,
+            -8, 4, 6, 16, 14, 2));
     }
 
     @Override
     protected void renderPiece(TileCouchWood tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         class_1921 type = MaterialUtils.getMaterialType(tile.getMaterial());
-        this.frame.method_2828(matrixStack, buffer.getBuffer(type), light, overlay, WHITE);
         if (!tile.method_11010().method_11654(BlockCouchWood.LEFT))
             this.leftArm.method_2828(matrixStack, buffer.getBuffer(type), light, overlay, WHITE);
         if (!tile.method_11010().method_11654(BlockCouchWood.RIGHT))

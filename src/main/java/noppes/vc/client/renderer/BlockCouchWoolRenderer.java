@@ -8,7 +8,6 @@ import net.minecraft.class_5614;
 import noppes.vc.blocks.BlockCouchWool;
 import noppes.vc.blocks.tiles.TileCouchWool;
 import noppes.vc.client.model.ModelBoxes;
-import noppes.vc.client.util.MaterialUtils;
 import noppes.vc.client.util.VCColor;
 
 /**
@@ -17,12 +16,6 @@ import noppes.vc.client.util.VCColor;
  * on its corner side.
  */
 public class BlockCouchWoolRenderer extends BlockRotationRenderer<TileCouchWool> {
-
-    private final ModelBoxes legs = new ModelBoxes(
-        -8, 21, -8, 2, 3, 2,
-        6, 21, -8, 2, 3, 2,
-        -8, 21, 6, 2, 3, 2,
-        6, 21, 6, 2, 3, 2);
     private final ModelBoxes body = new ModelBoxes(
         -8, 15, -8, 16, 6, 16,
         -8, 5, 4, 16, 10, 4);
@@ -37,13 +30,16 @@ public class BlockCouchWoolRenderer extends BlockRotationRenderer<TileCouchWool>
         new ModelBoxes(4, 5, -8, 4, 10, 12)};
 
     public BlockCouchWoolRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockCouchWool.ROTATION, 90F, false);
+        super(BlockCouchWool.ROTATION, 90F, false, new ModelBoxes(
+            -8, 21, -8, 2, 3, 2,
+            6, 21, -8, 2, 3, 2,
+            -8, 21, 6, 2, 3, 2,
+            6, 21, 6, 2, 3, 2));
     }
 
     @Override
     protected void renderPiece(TileCouchWool tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
-        this.legs.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light,
-            overlay, WHITE);
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         float[] rgb = VCColor.rgb((class_1767) tile.method_11010().method_11654(BlockCouchWool.COLOR));
         int color = VCColor.argb(rgb[0], rgb[1], rgb[2], 1F);
         this.body.method_2828(matrixStack, buffer.getBuffer(BlockCouchWoodRenderer.typeCushion), light, overlay, color);

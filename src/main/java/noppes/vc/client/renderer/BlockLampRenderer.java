@@ -26,7 +26,7 @@ public class BlockLampRenderer extends BlockRotationRenderer<TileLamp> {
     private final ModelBoxes flame = new ModelBoxes(-1, 17, -1, 2, 3, 2);
 
     public BlockLampRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockLamp.ROTATION, 45F, false);
+        super(BlockLamp.ROTATION, 45F, false, null);
     }
 
     @Override

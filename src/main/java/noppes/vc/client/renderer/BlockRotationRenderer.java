@@ -3,16 +3,18 @@ package noppes.vc.client.renderer;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2338;
-import net.minecraft.class_2586;
 import net.minecraft.class_2758;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3879;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_7833;
 import net.minecraft.class_811;
 import net.minecraft.class_827;
 
+import noppes.vc.blocks.tiles.TileBasicRotation;
+import noppes.vc.client.util.MaterialUtils;
 import noppes.vc.client.util.VCColor;
 
 /**
@@ -20,7 +22,7 @@ import noppes.vc.client.util.VCColor;
  * models are built in (lifted by 1.5 and turned 180° around Z, as BlockBarrelRenderer does), turns
  * it by the rotation and lets renderPiece draw.
  */
-public abstract class BlockRotationRenderer<T extends class_2586> implements class_827<T> {
+public abstract class BlockRotationRenderer<T extends TileBasicRotation> implements class_827<T> {
 
     public static final int WHITE = VCColor.argb(1F, 1F, 1F, 1F);
     /**
@@ -32,15 +34,18 @@ public abstract class BlockRotationRenderer<T extends class_2586> implements cla
     private final class_2758 rotation;
     private final float step;
     private final boolean tall;
+    private final class_3879 model;
 
     /**
      * step is the angle of one ROTATION step: 90 for four facings, 45 for eight. A tall piece is
-     * scaled down in its item form, as BlockBannerRenderer does.
+     * scaled down in its item form, as BlockBannerRenderer does. model is what renderPiece draws
+     * unless a renderer draws otherwise.
      */
-    protected BlockRotationRenderer(class_2758 rotation, float step, boolean tall) {
+    protected BlockRotationRenderer(class_2758 rotation, float step, boolean tall, class_3879 model) {
         this.rotation = rotation;
         this.step = step;
         this.tall = tall;
+        this.model = model;
     }
 
     @Override
@@ -58,7 +63,12 @@ public abstract class BlockRotationRenderer<T extends class_2586> implements cla
         matrixStack.method_22909();
     }
 
-    protected abstract void renderPiece(T tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay);
+    /**
+     * Draws the model in the texture of the tile's material block.
+     */
+    protected void renderPiece(T tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
+        model.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light, overlay, WHITE);
+    }
 
     /**
      * The layer of a fixed texture of this mod, for pieces that have no material block.

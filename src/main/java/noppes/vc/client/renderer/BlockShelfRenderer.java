@@ -7,7 +7,6 @@ import net.minecraft.class_5614;
 import noppes.vc.blocks.BlockShelf;
 import noppes.vc.blocks.tiles.TileShelf;
 import noppes.vc.client.model.ModelBoxes;
-import noppes.vc.client.util.MaterialUtils;
 
 /**
  * A shelf board of the tile's material with a back against the wall, and the three items of its
@@ -15,12 +14,10 @@ import noppes.vc.client.util.MaterialUtils;
  */
 public class BlockShelfRenderer extends BlockRotationRenderer<TileShelf> {
 
-    private final ModelBoxes model = new ModelBoxes(
-        -8, 15, -3, 16, 1, 11,
-        -8, 8, 7, 16, 7, 1);
-
     public BlockShelfRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockShelf.ROTATION, 90F, false);
+        super(BlockShelf.ROTATION, 90F, false, new ModelBoxes(
+            -8, 15, -3, 16, 1, 11,
+            -8, 8, 7, 16, 7, 1));
     }
 
     @Override
@@ -29,8 +26,7 @@ public class BlockShelfRenderer extends BlockRotationRenderer<TileShelf> {
         // The lower shelf sits 6 pixels lower, as its shape does.
         if (!top)
             matrixStack.method_46416(0F, 6F / 16F, 0F);
-        this.model.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light,
-            overlay, WHITE);
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         // The upper shelf shows slots 0 to 2 and the lower one 3 to 5; slot 0 is on the model's +x
         // side, the side BlockShelf picks it from.
         int row = top ? 0 : 3;

@@ -7,7 +7,6 @@ import net.minecraft.class_5614;
 import noppes.vc.blocks.BlockSign;
 import noppes.vc.blocks.tiles.TileSign;
 import noppes.vc.client.model.ModelBoxes;
-import noppes.vc.client.util.MaterialUtils;
 
 /**
  * A sign of the tile's material that sticks out from the wall: a bracket with a board hanging
@@ -16,18 +15,15 @@ import noppes.vc.client.util.MaterialUtils;
  */
 public class BlockSignRenderer extends BlockRotationRenderer<TileSign> {
 
-    private final ModelBoxes model = new ModelBoxes(
-        -1, 8, -8, 2, 1, 16,
-        -0.5F, 10, -6, 1, 9, 12);
-
     public BlockSignRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockSign.ROTATION, 90F, false);
+        super(BlockSign.ROTATION, 90F, false, new ModelBoxes(
+            -1, 8, -8, 2, 1, 16,
+            -0.5F, 10, -6, 1, 9, 12));
     }
 
     @Override
     protected void renderPiece(TileSign tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
-        this.model.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light,
-            overlay, WHITE);
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         renderIcon(tile.icon, 0.6F, 14.5F, 0F, 90F, 0.5F, matrixStack, buffer, light, overlay);
         renderIcon(tile.icon, -0.6F, 14.5F, 0F, -90F, 0.5F, matrixStack, buffer, light, overlay);
     }

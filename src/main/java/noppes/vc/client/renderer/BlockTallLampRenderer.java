@@ -10,7 +10,6 @@ import noppes.vc.blocks.BlockTallLamp;
 import noppes.vc.blocks.VCBlockStateProperties;
 import noppes.vc.blocks.tiles.TileTallLamp;
 import noppes.vc.client.model.ModelBoxes;
-import noppes.vc.client.util.MaterialUtils;
 import noppes.vc.client.util.VCColor;
 
 /**
@@ -19,22 +18,19 @@ import noppes.vc.client.util.VCColor;
  */
 public class BlockTallLampRenderer extends BlockRotationRenderer<TileTallLamp> {
 
-    private static final class_1921 typeShade = texture("lamp_shade");
-    private final ModelBoxes pole = new ModelBoxes(
-        -4, 22, -4, 8, 2, 8,
-        -1, 0, -1, 2, 22, 2);
-    private final ModelBoxes shade = new ModelBoxes(-5, -8, -5, 10, 8, 10);
+    private static final class_1921 typeShade = texture("lamp_shade");    private final ModelBoxes shade = new ModelBoxes(-5, -8, -5, 10, 8, 10);
 
     public BlockTallLampRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockTallLamp.ROTATION, 45F, true);
+        super(BlockTallLamp.ROTATION, 45F, true, new ModelBoxes(
+            -4, 22, -4, 8, 2, 8,
+            -1, 0, -1, 2, 22, 2));
     }
 
     @Override
     protected void renderPiece(TileTallLamp tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
         if (tile.method_11010().method_11654(BlockTallLamp.IS_TOP))
             return;
-        this.pole.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light,
-            overlay, WHITE);
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         float[] color = VCColor.rgb((class_1767) tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
         this.shade.method_2828(matrixStack, buffer.getBuffer(typeShade), light, overlay,
             VCColor.argb(color[0], color[1], color[2], 1F));

@@ -33,7 +33,7 @@ public class BlockTombstoneRenderer extends BlockRotationRenderer<TileTombstone>
             -5, 11, -1.5F, 10, 3, 3)};
 
     public BlockTombstoneRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockTombstone.ROTATION, 45F, false);
+        super(BlockTombstone.ROTATION, 45F, false, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class BlockTradingRenderer extends BlockRotationRenderer<TileTrading> {
         -6, 19.6F, -6, 12, 4.4F, 12);
 
     public BlockTradingRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockTrading.ROTATION, 90F, false);
+        super(BlockTrading.ROTATION, 90F, false, null);
     }
 
     @Override

@@ -10,7 +10,6 @@ import noppes.vc.blocks.VCBlockStateProperties;
 import noppes.vc.blocks.tiles.TileWallBanner;
 import noppes.vc.client.model.ModelBannerFlag;
 import noppes.vc.client.model.ModelBoxes;
-import noppes.vc.client.util.MaterialUtils;
 import noppes.vc.client.util.VCColor;
 
 /**
@@ -18,12 +17,10 @@ import noppes.vc.client.util.VCColor;
  * the banner's dye-tinted flag hanging from it into the block below, with the tile's icon.
  */
 public class BlockWallBannerRenderer extends BlockRotationRenderer<TileWallBanner> {
-
-    private final ModelBoxes bar = new ModelBoxes(-8, -8, -2, 16, 1, 1);
     private final ModelBannerFlag flag = new ModelBannerFlag();
 
     public BlockWallBannerRenderer(class_5614.class_5615 dispatcher) {
-        super(BlockWallBanner.ROTATION, 90F, false);
+        super(BlockWallBanner.ROTATION, 90F, false, new ModelBoxes(-8, -8, -2, 16, 1, 1));
     }
 
     @Override
@@ -31,8 +28,7 @@ public class BlockWallBannerRenderer extends BlockRotationRenderer<TileWallBanne
         // Moves the standing banner's flag and bar down a block, so they hang from the top of this
         // block, and back against the wall.
         matrixStack.method_46416(0F, 1F, 0.5F);
-        this.bar.method_2828(matrixStack, buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light,
-            overlay, WHITE);
+        super.renderPiece(tile, matrixStack, buffer, light, overlay);
         float[] color = VCColor.rgb((class_1767) tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
         this.flag.method_2828(matrixStack, buffer.getBuffer(BlockBannerRenderer.typeFlag), light, overlay,
             VCColor.argb(color[0], color[1], color[2], 1F));

@@ -46,7 +46,6 @@ public class PacketOpenBigSign implements class_8710 {
     @Environment(EnvType.CLIENT)
     private static void handleClient(PacketOpenBigSign msg) {
         class_310 mc = class_310.method_1551();
-        if (mc.field_1687 == null) return;
         String text = mc.field_1687.method_8321(msg.pos) instanceof TileBigSign tile ? tile.getText() : "";
         mc.method_1507(new GuiBigSign(msg.pos, text));
     }

@@ -1,5 +1,0 @@
-// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
-package net.minecraft;
-
-public class class_3674 {
-}

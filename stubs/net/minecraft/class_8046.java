@@ -1,6 +1,0 @@
-// Stand-in for a class of Minecraft 1.21.1, which cannot be had here: only what the mod calls.
-package net.minecraft;
-
-public interface class_8046 {
-    class_1297 method_24921();
-}
