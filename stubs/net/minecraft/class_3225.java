@@ -9,14 +9,14 @@ public class class_3225 {
 
     public class_3225(class_3222 player) { field_14008 = player; }
 
-    public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) { return interactBlock(player, world, stack, hand, hit); }
+    public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) { return clickBlock(player, world, stack, hand, hit); }
 
-    public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) { return interactItem(player, world, stack, hand); }
+    public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) { return clickAir(player, world, stack, hand); }
 
     public boolean method_14266(class_2338 pos) { return field_14008.method_37908().method_8650(pos, false); }
 
     /** Fabric's UseBlockCallback, then the block's use with the held stack, then its plain use, then the stack's use on the block. */
-    static class_1269 interactBlock(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
+    static class_1269 clickBlock(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
         class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hit);
         if (result != class_1269.field_5811) return result;
         class_2338 pos = hit.method_17777();
@@ -38,7 +38,7 @@ public class class_3225 {
         return result;
     }
 
-    static class_1269 interactItem(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand) {
+    static class_1269 clickAir(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand) {
         class_1271<class_1799> result = stack.method_7909().method_7836(world, player, hand);
         if (result.method_5466() != stack) player.method_6122(hand, result.method_5466());
         return result.method_5467();

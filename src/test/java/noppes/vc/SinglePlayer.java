@@ -1,12 +1,11 @@
 package noppes.vc;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
@@ -21,8 +20,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_636;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
-
-import noppes.vc.client.VCClient;
 
 /**
  * Single player for a test: the mod started as the launcher starts it (once per JVM), a server
@@ -55,18 +52,16 @@ public class SinglePlayer {
         class_310.method_1551().field_1687 = clientWorld;
     }
 
-    /** Starts the mod once per JVM, as the launcher does; a test that starts the mod itself should call this. */
+    /** Starts the mod once per JVM through the launcher; a test that starts the mod itself should call this. */
     public static synchronized void start() {
         if (started) return;
         started = true;
         try {
             System.setProperty("fabric.configDir", Files.createTempDirectory("vc-config").toString());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            Launcher.main(new String[0]);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
-        new VariedCommodities().onInitialize();
-        new VCClient().onInitializeClient();
-        class_310.method_1551().method_1521();
     }
 
     /** Puts the stack in both players' main hands, as the server's inventory sync would. */
