@@ -63,6 +63,13 @@ public abstract class class_1657 extends class_1309 {
 
     public void method_7346() { field_7512 = field_7498; }
 
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        if (stack.method_7960()) return null;
+        class_1542 item = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack.method_7971(stack.method_7947()));
+        method_37908().method_8649(item);
+        return item;
+    }
+
     public boolean method_21823() { return method_5715(); }
 
     /** A melee hit on the server: a base damage of 1 and the held item's, then the item's hit and its wear. */

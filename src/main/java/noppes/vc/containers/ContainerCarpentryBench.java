@@ -15,6 +15,7 @@ import net.minecraft.class_3956;
 import net.minecraft.class_9694;
 
 import noppes.vc.VCContainer;
+import noppes.vc.blocks.BlockCarpentryBench;
 
 /**
  * A 3×3 crafting grid (slots 1-9) with its result in slot 0, crafting with the game's crafting
@@ -54,9 +55,12 @@ public class ContainerCarpentryBench extends class_1703 {
                 .orElse(class_1799.field_8037));
     }
 
+    /**
+     * Open while the bench (or anvil) still stands and the player is within 8 blocks of it.
+     */
     @Override
     public boolean method_7597(class_1657 player) {
-        return player.method_5649(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D) <= 64.0D;
+        return player.method_37908().method_8320(pos).method_26204() instanceof BlockCarpentryBench && player.method_5649(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D) <= 64.0D;
     }
 
     @Override
@@ -67,7 +71,7 @@ public class ContainerCarpentryBench extends class_1703 {
 
     /**
      * Shift-click moves the result or a grid stack to the player's inventory, and a stack of the
-     * player's into the grid.
+     * player's into the grid. What of the result doesn't fit is dropped at the player.
      */
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
@@ -85,6 +89,8 @@ public class ContainerCarpentryBench extends class_1703 {
         else
             slot.method_7668();
         slot.method_7667(player, stack);
+        if (index == 0)
+            player.method_7328(stack, false);
         return copy;
     }
 }

@@ -165,4 +165,29 @@ class BlockMenusTest {
         sp.player.method_7346();
         assertEquals(1, count(sp.player, COBBLE), "closing gives the grid back");
     }
+
+    @Test
+    void carpentryBenchDropsTheResultThatDoesNotFitAndClosesWhenBroken() {
+        sp.world.method_8433().recipes.add(new class_8786<>(class_2960.method_60655("test", "arrows"),
+                new class_1869(1, 1, List.of(class_1856.method_8091(class_1802.field_8814)), new class_1799(class_1802.field_8107, 4))));
+        class_2338 pos = new class_2338(3, 0, 1);
+        sp.give(new class_1799(VCBlocks.carpentry_bench.get()));
+        sp.place(pos);
+        sp.give(new class_1799(class_1802.field_8814, 3));
+        sp.use(pos);
+        click(sp.player, 37, 1);
+        click(sp.player, 5, 0);
+        List<class_1799> main = sp.player.method_31548().field_7547;
+        main.set(1, new class_1799(class_1802.field_8107, 62));
+        for (int i = 2; i < main.size(); i++) main.set(i, new class_1799(COBBLE, 64));
+        shiftClick(sp.player, 0);
+        assertEquals(64, count(sp.player, class_1802.field_8107));
+        List<class_1542> drops = sp.world.method_18467(class_1542.class, sp.player.method_5829().method_1014(1));
+        assertEquals(1, drops.size());
+        assertEquals(2, drops.get(0).method_6983().method_7947(), "what doesn't fit is dropped");
+        sp.breakBlock(pos);
+        sp.tick(1);
+        assertSame(sp.player.field_7498, sp.player.field_7512);
+        assertEquals(2, count(sp.player, class_1802.field_8814), "the grid goes back");
+    }
 }
