@@ -23,6 +23,20 @@ public class class_3218 extends class_1937 {
     public boolean method_8649(class_1297 entity) { return add(entity); }
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { changed.add(pos); }
 
+    /** As in the game, the server world draws no particles: method_14199 sends them to the client. */
+    @Override
+    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
+
+    /** The client adds them as the game's packet does: a count of 0 is one particle moving by the offsets times the speed. */
+    public int method_14199(class_2394 parameters, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        if (client == null) return 0;
+        if (count == 0) client.method_8406(parameters, x, y, z, dx * speed, dy * speed, dz * speed);
+        for (int i = 0; i < count; i++)
+            client.method_8406(parameters, x + field_9229.method_43059() * dx, y + field_9229.method_43059() * dy, z + field_9229.method_43059() * dz,
+                    field_9229.method_43059() * speed, field_9229.method_43059() * speed, field_9229.method_43059() * speed);
+        return 1;
+    }
+
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         tickAll();
         sendChanges();

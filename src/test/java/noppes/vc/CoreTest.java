@@ -103,7 +103,7 @@ public class CoreTest {
         for (int i = 0; i < 20; i++) {
             sp.useItem();
             class_1937.Sound sound = sp.world.sounds.get(i);
-            class_1937.Particle particle = sp.world.particles.get(i);
+            class_1937.Particle particle = sp.clientWorld.particles.get(i);
             int note = (int) Math.round(particle.velocityX() * 24);
             assertTrue(note >= 0 && note < 24);
             assertEquals((float) Math.pow(2, (note - 12) / 12.0), sound.pitch());
@@ -112,6 +112,7 @@ public class CoreTest {
         }
         assertEquals(20, sp.world.sounds.size());
         assertTrue(sp.clientWorld.sounds.isEmpty());
+        assertEquals(20, sp.clientWorld.particles.size());
     }
 
     @Test
