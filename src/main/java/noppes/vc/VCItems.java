@@ -62,6 +62,22 @@ public class VCItems {
     public static final DeferredHolder<class_1792, class_1792> orb_green = ITEMS.register("orb_green", () -> new ItemOrb().setColor(class_1767.field_7942));
     public static final DeferredHolder<class_1792, class_1792> orb_red = ITEMS.register("orb_red", () -> new ItemOrb().setColor(class_1767.field_7964));
     public static final DeferredHolder<class_1792, class_1792> orb_black = ITEMS.register("orb_black", () -> new ItemOrb().setColor(class_1767.field_7963));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_white = ITEMS.register("orb_broken_white", () -> new ItemOrb().setColor(class_1767.field_7952));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_orange = ITEMS.register("orb_broken_orange", () -> new ItemOrb().setColor(class_1767.field_7946));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_magenta = ITEMS.register("orb_broken_magenta", () -> new ItemOrb().setColor(class_1767.field_7958));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_light_blue = ITEMS.register("orb_broken_light_blue", () -> new ItemOrb().setColor(class_1767.field_7951));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_yellow = ITEMS.register("orb_broken_yellow", () -> new ItemOrb().setColor(class_1767.field_7947));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_lime = ITEMS.register("orb_broken_lime", () -> new ItemOrb().setColor(class_1767.field_7961));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_pink = ITEMS.register("orb_broken_pink", () -> new ItemOrb().setColor(class_1767.field_7954));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_gray = ITEMS.register("orb_broken_gray", () -> new ItemOrb().setColor(class_1767.field_7944));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_light_gray = ITEMS.register("orb_broken_light_gray", () -> new ItemOrb().setColor(class_1767.field_7967));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_cyan = ITEMS.register("orb_broken_cyan", () -> new ItemOrb().setColor(class_1767.field_7955));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_purple = ITEMS.register("orb_broken_purple", () -> new ItemOrb().setColor(class_1767.field_7945));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_blue = ITEMS.register("orb_broken_blue", () -> new ItemOrb().setColor(class_1767.field_7966));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_brown = ITEMS.register("orb_broken_brown", () -> new ItemOrb().setColor(class_1767.field_7957));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_green = ITEMS.register("orb_broken_green", () -> new ItemOrb().setColor(class_1767.field_7942));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_red = ITEMS.register("orb_broken_red", () -> new ItemOrb().setColor(class_1767.field_7964));
+    public static final DeferredHolder<class_1792, class_1792> orb_broken_black = ITEMS.register("orb_broken_black", () -> new ItemOrb().setColor(class_1767.field_7963));
     public static final DeferredHolder<class_1792, class_1792> harp = ITEMS.register("harp", () -> new ItemMusic());
     public static final DeferredHolder<class_1792, class_1792> wand = ITEMS.register("wand", () -> new ItemWand());
 

@@ -13,7 +13,7 @@ public class LaunchTest {
         SinglePlayer.start();
         String ns = VariedCommodities.MODID;
         assertEquals(149, Launcher.count(class_7923.field_41175, ns));
-        assertEquals(420, Launcher.count(class_7923.field_41178, ns));
+        assertEquals(436, Launcher.count(class_7923.field_41178, ns));
         assertEquals(24, Launcher.count(class_7923.field_41181, ns));
         assertEquals(4, Launcher.count(class_7923.field_41177, ns));
         assertEquals(3, Launcher.count(class_7923.field_41187, ns));

@@ -145,6 +145,7 @@ class ClientDrawingTest {
     void itemsTakeTheirDyeOrDyedColour() {
         new SinglePlayer();
         assertEquals(0xFFB02E26, color(new class_1799(item("orb_red")), 0));
+        assertEquals(0xFFB02E26, color(new class_1799(item("orb_broken_red")), 0));
         assertEquals(0xFF3C44AA, color(new class_1799(item("elemental_staff_blue")), 0));
         assertEquals(0xFF80C71F, color(new class_1799(item("crystal_block_lime")), 0));
         for (String name : new String[] {"paper_crown", "leather_skirt"}) {
