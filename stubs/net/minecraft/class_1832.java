@@ -7,4 +7,5 @@ public interface class_1832 {
     float method_8028();
     int method_8026();
     class_1856 method_8023();
+    class_6862<class_2248> method_58419();
 }

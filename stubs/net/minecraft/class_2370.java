@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 
-public class class_2370<T> implements class_7922<T> {
+public class class_2370<T> implements class_7922<T>, class_7876<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
@@ -18,7 +18,7 @@ public class class_2370<T> implements class_7922<T> {
 
     class_6880.class_6883<T> add(class_2960 id, T value) {
         if (byId.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id);
-        class_6880.class_6883<T> entry = new class_6880.class_6883<>(class_5321.method_29179(key, id), value);
+        class_6880.class_6883<T> entry = new class_6880.class_6883<>(this, class_5321.method_29179(key, id), value);
         byId.put(id, entry);
         ids.put(value, id);
         return entry;

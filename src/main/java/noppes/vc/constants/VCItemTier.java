@@ -3,6 +3,8 @@ package noppes.vc.constants;
 import net.minecraft.class_1832;
 import net.minecraft.class_1834;
 import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_6862;
 
 /**
  * The mod's own tool materials. level is the tier's rank beside the game's tiers (wood and gold
@@ -55,6 +57,20 @@ public enum VCItemTier implements class_1832 {
     @Override
     public class_1856 method_8023() {
         return class_1856.field_9017;
+    }
+
+    /**
+     * What the tier can't mine: the blocks of the game's tier of the same level, diamond's above 3.
+     */
+    @Override
+    public class_6862<class_2248> method_58419() {
+        class_1834 tier = switch (level) {
+            case 0 -> class_1834.field_8922;
+            case 1 -> class_1834.field_8927;
+            case 2 -> class_1834.field_8923;
+            default -> class_1834.field_8930;
+        };
+        return tier.method_58419();
     }
 
     public static int levelOf(class_1832 material) {
