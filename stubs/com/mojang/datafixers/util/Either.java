@@ -1,8 +1,6 @@
 // Stand-in for Mojang's DataFixerUpper, which no registry serves: only what the mod calls.
 package com.mojang.datafixers.util;
 
-import java.util.Optional;
-
 /** One of two values: a left or a right. */
 public final class Either<L, R> {
     private final L left;
@@ -16,8 +14,4 @@ public final class Either<L, R> {
     public static <L, R> Either<L, R> left(L value) { return new Either<>(value, null); }
 
     public static <L, R> Either<L, R> right(R value) { return new Either<>(null, value); }
-
-    public Optional<L> left() { return Optional.ofNullable(left); }
-
-    public Optional<R> right() { return Optional.ofNullable(right); }
 }
