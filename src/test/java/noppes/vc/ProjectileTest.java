@@ -4,15 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_238;
 import net.minecraft.class_2487;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
@@ -20,35 +16,24 @@ import org.junit.jupiter.api.Test;
 class ProjectileTest {
     final SinglePlayer sp = new SinglePlayer();
 
-    class_3222 target(double z) {
-        class_3222 target = new class_3222(sp.world, new GameProfile(UUID.randomUUID(), "Target"));
-        target.method_5814(0.5, 0, z);
-        sp.world.method_8649(target);
-        return target;
-    }
-
-    <T extends class_1297> List<T> all(Class<T> type) {
-        return sp.world.method_18467(type, new class_238(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4));
-    }
-
     @Test
     void shurikensFlyHurtWhatTheyHitAndDropAsItems() {
-        class_3222 target = target(2.5);
+        class_3222 target = sp.target(2.5);
         sp.give(new class_1799(VCWeapons.shuriken.get(), 2));
         sp.useItem();
         assertEquals(1, sp.player.method_6047().method_7947());
-        EntityProjectile thrown = all(EntityProjectile.class).get(0);
+        EntityProjectile thrown = sp.all(EntityProjectile.class).get(0);
         assertTrue(thrown.isRotating());
         sp.tick(3);
         assertEquals(18f, target.method_6032());
-        assertTrue(all(EntityProjectile.class).isEmpty());
-        assertTrue(all(class_1542.class).get(0).method_6983().method_31574(VCWeapons.shuriken.get()));
+        assertTrue(sp.all(EntityProjectile.class).isEmpty());
+        assertTrue(sp.all(class_1542.class).get(0).method_6983().method_31574(VCWeapons.shuriken.get()));
         sp.give(new class_1799(VCWeapons.shuriken_giant.get()));
         sp.useItem();
         assertTrue(sp.player.method_6047().method_7960());
         sp.tick(3);
         assertEquals(14f, target.method_6032());
-        assertEquals(2, all(class_1542.class).size());
+        assertEquals(2, sp.all(class_1542.class).size());
     }
 
     @Test
@@ -61,7 +46,7 @@ class ProjectileTest {
         sp.useItem();
         sp.hold(5);
         assertEquals(1, sp.player.method_6047().method_7947());
-        EntityHolyHandGrenade grenade = all(EntityHolyHandGrenade.class).get(0);
+        EntityHolyHandGrenade grenade = sp.all(EntityHolyHandGrenade.class).get(0);
         sp.tick(10);
         assertTrue(grenade.inGround);
         assertTrue(sp.world.sounds.stream().anyMatch(s -> s.sound() == VCSounds.HALLELUJAH.get()));
@@ -82,7 +67,7 @@ class ProjectileTest {
 
     @Test
     void aProjectileHittingALivingEntityHurtsItAndRunsItsCallback() {
-        class_3222 target = target(2.5);
+        class_3222 target = sp.target(2.5);
         List<Object> hits = new ArrayList<>();
         EntityProjectile projectile = shoot(3, hits, false);
         sp.tick(2);
@@ -103,7 +88,7 @@ class ProjectileTest {
         sp.tick(3);
         assertEquals(List.of(wall), hits);
         assertTrue(projectile.method_31481());
-        class_1542 dropped = all(class_1542.class).get(0);
+        class_1542 dropped = sp.all(class_1542.class).get(0);
         assertTrue(dropped.method_6983().method_31574(VCWeapons.bullet.get()));
         assertEquals(3.0, dropped.method_23321(), 1e-6);
         assertEquals(1, sp.world.explosions.size());
@@ -112,7 +97,7 @@ class ProjectileTest {
 
     @Test
     void projectilesSpareTheirShooterInvulnerablePlayersAndWhatTheirCallbackTakesAndAgeOut() {
-        class_3222 target = target(4.5);
+        class_3222 target = sp.target(4.5);
         target.method_31549().field_7480 = true;
         List<Object> hits = new ArrayList<>();
         EntityProjectile projectile = shoot(3, hits, true);

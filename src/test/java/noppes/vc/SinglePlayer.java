@@ -1,16 +1,19 @@
 package noppes.vc;
 
 import java.nio.file.Files;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
+import net.minecraft.class_1297;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -68,6 +71,19 @@ public class SinglePlayer {
     public void give(class_1799 stack) {
         player.method_6122(class_1268.field_5808, stack);
         clientPlayer.method_6122(class_1268.field_5808, stack.method_7972());
+    }
+
+    /** Another player in the server world at (0.5, 0, z), for a shot or a hit to reach. */
+    public class_3222 target(double z) {
+        class_3222 target = new class_3222(world, new GameProfile(UUID.randomUUID(), "Target"));
+        target.method_5814(0.5, 0, z);
+        world.method_8649(target);
+        return target;
+    }
+
+    /** Every entity of the type in the server world. */
+    public <T extends class_1297> List<T> all(Class<T> type) {
+        return world.method_18467(type, new class_238(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4));
     }
 
     /** Turns both players to the yaw (degrees). */

@@ -3,16 +3,13 @@ package noppes.vc.items;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import net.minecraft.class_1294;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1887;
 import net.minecraft.class_2246;
-import net.minecraft.class_238;
 import net.minecraft.class_2378;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
@@ -32,15 +29,8 @@ import noppes.vc.enchants.VCEnchant;
 class RangedWeaponsTest {
     final SinglePlayer sp = new SinglePlayer();
 
-    class_3222 target(double z) {
-        class_3222 target = new class_3222(sp.world, new GameProfile(UUID.randomUUID(), "Target"));
-        target.method_5814(0.5, 0, z);
-        sp.world.method_8649(target);
-        return target;
-    }
-
     List<EntityProjectile> projectiles() {
-        return sp.world.method_18467(EntityProjectile.class, new class_238(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4));
+        return sp.all(EntityProjectile.class);
     }
 
     int count(class_1792 item) {
@@ -75,7 +65,7 @@ class RangedWeaponsTest {
 
     @Test
     void gunFiresItsTierDamageForOneBulletAndOneDurability() {
-        class_3222 target = target(4.5);
+        class_3222 target = sp.target(4.5);
         class_1799 gun = arm(VCWeapons.iron_gun.get(), VCWeapons.bullet.get(), 3);
         fire(9);
         assertTrue(projectiles().isEmpty());
@@ -91,7 +81,7 @@ class RangedWeaponsTest {
 
     @Test
     void gunWithoutBulletsClicksUnlessInfiniteAndItsEnchantmentsWorkOnTheHit() {
-        class_3222 target = target(4.5);
+        class_3222 target = sp.target(4.5);
         class_1799 gun = arm(VCWeapons.iron_gun.get(), null, 0);
         fire(10);
         assertEquals(1, played(VCSounds.GUN_EMPTY.get()));
