@@ -97,9 +97,10 @@ public class BlockBigSign extends class_2237 implements class_2343
         if(level.field_9236)
             return class_1269.field_5812;
         // Only a server player holding "customnpcs:npcwand" opens the editor. The tile is flagged
-        // editable before the packet is sent.
+        // editable for that player before the packet is sent.
         if(isNpcWand(player.method_31548().method_7391()) && level.method_8321(pos) instanceof TileBigSign tile && player instanceof class_3222 sp) {
             tile.canEdit = true;
+            tile.editor = sp.method_5667();
             Packets.send(sp, new PacketOpenBigSign(pos));
         }
         return class_1269.field_5812;
@@ -117,11 +118,12 @@ public class BlockBigSign extends class_2237 implements class_2343
         int rot = class_3532.method_15357((double) ((float) entity.method_36454() / 90f) + 0.5D) & 3;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
 
-        // The placing player gets the editor at once. Any other placer only leaves the tile
-        // editable.
+        // The placing player gets the editor at once. Any other placer leaves the tile editable
+        // by no one until a wand opens it.
         if(!level.field_9236 && level.method_8321(pos) instanceof TileBigSign tile) {
             tile.canEdit = true;
             if(entity instanceof class_3222 sp) {
+                tile.editor = sp.method_5667();
                 Packets.send(sp, new PacketOpenBigSign(pos));
             }
         }

@@ -80,6 +80,7 @@ public class BlockTombstone extends class_2237 implements class_2343 {
         // The sign editor opens only on the server, only for a server player, and only for type 0
         // or 1. Higher types never get the screen.
         if (entity instanceof class_3222 && !level.field_9236 && this.type < 2) {
+            ((TileTombstone) level.method_8321(pos)).editor = entity.method_5667();
             Packets.send((class_3222) entity, new PacketOpenBigSign(pos));
         }
     }
@@ -93,6 +94,7 @@ public class BlockTombstone extends class_2237 implements class_2343 {
                     return class_1269.field_5811;
                 } else {
                     ((TileTombstone) level.method_8321(pos)).canEdit = true;
+                    ((TileTombstone) level.method_8321(pos)).editor = player.method_5667();
                     Packets.send((class_3222) player, new PacketOpenBigSign(pos));
                     return class_1269.field_5812;
                 }

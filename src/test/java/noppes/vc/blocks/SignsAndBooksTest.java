@@ -71,6 +71,13 @@ class SignsAndBooksTest {
         place(VCBlocks.big_sign_oak.get());
         assertInstanceOf(GuiBigSign.class, mc.field_1755);
         type("Hello\nWorld");
+        ClientPlayNetworking.serverPlayer = sp.target(1);
+        ClientPlayNetworking.send(new SPacketSignSave(pos, "Spam"));
+        ClientPlayNetworking.serverPlayer = sp.player;
+        sp.player.method_5814(0.5, 0, 12);
+        ClientPlayNetworking.send(new SPacketSignSave(pos, "Spam"));
+        assertEquals("", ((TileBigSign) sp.world.method_8321(pos)).getText(), "another player's and a far save are refused");
+        sp.player.method_5814(0.5, 0, 0.5);
         click(213, 165);
         assertNull(mc.field_1755);
         TileBigSign tile = (TileBigSign) sp.world.method_8321(pos);

@@ -1,5 +1,7 @@
 package noppes.vc.blocks.tiles;
 
+import java.util.UUID;
+
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2591;
@@ -17,6 +19,8 @@ import noppes.vc.VCBlocks;
 public class TileBigSign extends TileBasicRotation {
 
     public boolean canEdit = true;
+    /** The player the editor was last opened for; only that player's save is taken. */
+    public UUID editor;
     public boolean hasChanged = true;
     private String signText = "";
     public TextBlock textBlock = new TextBlock();

@@ -41,9 +41,10 @@ public class SPacketSignSave implements class_8710 {
     public static void handle(SPacketSignSave msg, IPayloadContext ctx) {
         ctx.enqueueWork(() -> {
             class_3222 player = ctx.player() instanceof class_3222 sp ? sp : null;
-            if (player == null) return;
+            if (player == null || !player.method_37908().method_8477(msg.pos)) return;
+            if (player.method_5649(msg.pos.method_10263() + 0.5D, msg.pos.method_10264() + 0.5D, msg.pos.method_10260() + 0.5D) > 64.0D) return;
             class_2586 be = player.method_37908().method_8321(msg.pos);
-            if (be instanceof TileBigSign sign && sign.canEdit) {
+            if (be instanceof TileBigSign sign && sign.canEdit && player.method_5667().equals(sign.editor)) {
                 sign.setText(msg.text);
                 sign.canEdit = false;
                 be.method_5431();
