@@ -7,6 +7,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
@@ -111,11 +112,12 @@ public class BlockCouchWood extends class_2237 implements class_2343 {
 			state = state.method_11657(LEFT, rotation == getRotation(this, lState)).method_11657(RIGHT, rotation == getRotation(this, rState));
 			level.method_8652(pos, state, 3);
 			// Our LEFT mirrors the left neighbour's RIGHT, and our RIGHT mirrors the right
-			// neighbour's LEFT. The neighbour is written only if its flag differs.
-			if (lState.method_27852(this) && state.method_11654(LEFT) != lState.method_11654(RIGHT)) {
+			// neighbour's LEFT. The neighbour is written only if it faces our way, since the sides of
+			// one facing another way lead to other couches, and only if its flag differs.
+			if (getRotation(this, lState) == rotation && state.method_11654(LEFT) != lState.method_11654(RIGHT)) {
 				level.method_8652(lPos, lState.method_11657(RIGHT, state.method_11654(LEFT)), 3);
 			}
-			if (rState.method_27852(this) && state.method_11654(RIGHT) != rState.method_11654(LEFT)) {
+			if (getRotation(this, rState) == rotation && state.method_11654(RIGHT) != rState.method_11654(LEFT)) {
 				level.method_8652(rPos, rState.method_11657(LEFT, state.method_11654(RIGHT)), 3);
 			}
 		}
@@ -152,13 +154,19 @@ public class BlockCouchWood extends class_2237 implements class_2343 {
     }
 
     @Override
+    public class_2680 method_9605(class_1750 context) {
+        // The placed state already faces the player, so the first link pass uses the real rotation.
+        return method_9564().method_11657(ROTATION, class_3532.method_15357((double)(context.method_8036().method_36454() / 90F) + 0.5D) & 3);
+    }
+
+    @Override
     public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         // Yaw in 90 degree steps, the same rounding as the carpentry bench. For example, 200 gives
         // floor(2.72) = 2.
         int rot = class_3532.method_15357((double)(placer.method_36454() / 90F) + 0.5D) & 3;
         worldIn.method_8652(pos, worldIn.method_8320(pos).method_11657(ROTATION, rot), 3);
-        // The links were first computed before the rotation was set. Passing air as the old state
-        // gets past the same-block guard, so they are rebuilt with the real rotation.
+        // Passing air as the old state gets past the same-block guard, so the links are rebuilt
+        // with this rotation.
         this.method_9615(worldIn.method_8320(pos), worldIn, pos, class_2246.field_10124.method_9564(), false);
     }
     

@@ -7,6 +7,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
@@ -137,9 +138,13 @@ public class BlockCouchWool extends class_2237 implements class_2343{
         state = state.method_11657(LEFT, rotation == getRotation(this, lState) || cornerType > 0 || cornerType(state, lState) == 2);
         state = state.method_11657(RIGHT, rotation == getRotation(this, rState) || cornerType > 0 || cornerType(state, rState) == 1);
         state = state.method_11657(CORNER, cornerType);
+        // The state follows from the neighbours' rotations alone, so one that comes out unchanged
+        // has nothing new to pass on. This ends the calls back and forth, also between couches
+        // whose facing sides never agree.
+        if (state == level.method_8320(pos))
+            return;
         level.method_8652(pos, state, 3);
-        // A neighbour is revisited only while its facing side disagrees with this block. Once both
-        // sides agree, the calls back and forth stop.
+        // A neighbour is revisited while its facing side disagrees with this block.
         if(lState.method_27852(this) && state.method_11654(LEFT) != lState.method_11654(RIGHT))
             updateState(lState, level, lPos);
         if(rState.method_27852(this) && state.method_11654(RIGHT) != rState.method_11654(LEFT))
@@ -152,6 +157,12 @@ public class BlockCouchWool extends class_2237 implements class_2343{
 
     private static int getRotation(class_2248 b, class_2680 state) {
         return state.method_27852(b) ? state.method_11654(ROTATION) : -1;
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // The placed state already faces the player, so the first update uses the real rotation.
+        return method_9564().method_11657(ROTATION, class_3532.method_15357((double)(context.method_8036().method_36454() / 90.0F) + 0.5D) & 3);
     }
 
     @Override

@@ -74,7 +74,26 @@ class SeatsTest {
         assertEquals(1, state.method_11654(BlockCouchWool.CORNER));
         assertTrue(state.method_11654(BlockCouchWool.LEFT) && state.method_11654(BlockCouchWool.RIGHT));
         assertEquals(class_1767.field_7952, state.method_11654(BlockCouchWool.COLOR));
+        sp.face(180);
+        place(VCBlocks.couch_wool_oak.get(), a.method_10067());
+        assertFalse(sp.world.method_8320(a.method_10067()).method_11654(BlockCouchWool.LEFT), "an opposite couch beside the corner stays apart");
         sp.breakBlock(corner);
         assertEquals(0, sp.world.method_8320(a).method_11654(BlockCouchWool.CORNER));
+    }
+
+    @Test
+    void aCouchLinksOnlyWithNeighboursFacingItsWay() {
+        for (class_2248 couch : new class_2248[] {VCBlocks.couch_wood_oak.get(), VCBlocks.couch_wool_oak.get()}) {
+            class_2338 a = new class_2338(0, 0, couch instanceof BlockCouchWood ? 8 : 12), b = a.method_10078(), c = b.method_10072();
+            sp.face(0);
+            place(couch, a);
+            sp.face(90);
+            place(couch, b);
+            place(couch, c);
+            sp.face(0);
+            place(couch, b.method_10078());
+            assertFalse(sp.world.method_8320(a).method_11654(BlockCouchWood.RIGHT), "b faces another way");
+            assertTrue(sp.world.method_8320(b).method_11654(BlockCouchWood.RIGHT) && sp.world.method_8320(c).method_11654(BlockCouchWood.LEFT), "b keeps its partner");
+        }
     }
 }
