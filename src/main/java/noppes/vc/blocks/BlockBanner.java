@@ -8,6 +8,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
@@ -146,6 +147,12 @@ public class BlockBanner extends BlockBasicContainer
     @Override
     public class_265 method_9571(class_2680 state, class_1922 level, class_2338 pos) {
         return class_259.method_1073();
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Without free space above for the upper half the banner is not placed, and the item is kept.
+        return context.method_8045().method_22347(context.method_8037().method_10084()) ? super.method_9605(context) : null;
     }
 
     @Override

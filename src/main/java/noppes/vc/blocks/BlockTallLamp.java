@@ -8,6 +8,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
@@ -104,6 +105,12 @@ public class BlockTallLamp extends BlockBasicContainer {
           builder.method_11667(new class_2769[] {IS_TOP, COLOR, ROTATION});
      }
      
+     @Override
+     public class_2680 method_9605(class_1750 context) {
+          // Without free space above for the upper half the lamp is not placed, and the item is kept.
+          return context.method_8045().method_22347(context.method_8037().method_10084()) ? super.method_9605(context) : null;
+     }
+
      public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
           // If the space above is not free, the lamp just placed is removed rather than left as a
           // single half.

@@ -9,6 +9,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -169,6 +170,12 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
         level.method_8452(pos.method_10078(), this);
         level.method_8452(pos.method_10072(), this);
         level.method_8452(pos.method_10095(), this);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Without free space above for the upper half the rack is not placed, and the item is kept.
+        return context.method_8045().method_22347(context.method_8037().method_10084()) ? super.method_9605(context) : null;
     }
 
     @Override

@@ -112,6 +112,7 @@ class DisplayBlocksTest {
             place(class_2246.field_10445, at.method_10084());
             place(blocks[i], at);
             assertTrue(sp.world.method_8320(at).method_26215(), "no room above");
+            assertEquals(1, sp.player.method_6047().method_7947(), "the item is kept");
         }
     }
 }
