@@ -13,11 +13,13 @@ import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1268;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1887;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
@@ -113,6 +115,10 @@ public class CoreTest {
         assertEquals(20, sp.world.sounds.size());
         assertTrue(sp.clientWorld.sounds.isEmpty());
         assertEquals(20, sp.clientWorld.particles.size());
+        sp.player.method_6122(class_1268.field_5810, new class_1799(VCItems.harp.get()));
+        sp.give(new class_1799(class_1802.field_8107, 5));
+        sp.interactions.method_14256(sp.player, sp.world, sp.player.method_6079(), class_1268.field_5810);
+        assertTrue(sp.player.method_6079().method_31574(VCItems.harp.get()), "the off hand keeps its harp");
     }
 
     @Test

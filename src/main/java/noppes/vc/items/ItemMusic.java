@@ -20,7 +20,7 @@ public class ItemMusic extends ItemBasic{
     
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerIn, class_1268 hand) {
-		class_1799 itemstack = playerIn.method_31548().method_7391();
+		class_1799 itemstack = playerIn.method_5998(hand);
         if (world.field_9236)
         	return class_1271.method_22427(itemstack);
         // Notes run from 0 to 23. Pitch is 2^((note-12)/12), one semitone per step, from 0.5 up to
