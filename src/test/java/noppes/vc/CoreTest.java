@@ -133,6 +133,10 @@ public class CoreTest {
         assertEquals(20 - (1 + 3 + 4), target.method_6032());
         sp.player.method_7324(target);
         assertEquals(2, sword.method_7919());
+        class_3222 other = sp.target(2);
+        sp.give(new class_1799(VCWeapons.iron_spear.get()));
+        sp.player.method_7324(other);
+        assertEquals(20 - (1 + 2 + 2), other.method_6032(), "a spear's own damage with the iron tier's");
 
         assertEquals(250 * 5, new class_1799(VCWeapons.iron_shield.get()).method_7936());
         class_1738 chest = (class_1738) VCArmors.mithril_chest.get();

@@ -20,7 +20,8 @@ extends class_1829
 
     public ItemWeaponBasic(class_1832 tier, int damage)
     {
-        this(tier);
+        // The same, with the given damage in place of 3.
+        super(tier, (new class_1792.class_1793()).method_57348(class_1829.method_57394(tier, damage, -2.4F)));
         this.damage = damage;
     }
 
