@@ -49,8 +49,10 @@ extends ItemBasic
         if (worldIn.field_9236 || !ItemData.has(stack))
             return;
         // Looks up the projectile spawned during charging by its stored entity id. If that entity
-        // is gone or of another type, the release does nothing.
+        // is gone or of another type, the release does nothing. The id is dropped, so a later use
+        // released before its charge finds no earlier projectile.
         class_1297 entity = worldIn.method_8469(ItemData.get(stack).method_10550("MagicProjectile"));
+        ItemData.update(stack, nbt -> nbt.method_10551("MagicProjectile"));
         if (!(entity instanceof EntityProjectile))
             return;
         EntityProjectile entityItem = (EntityProjectile) entity;
