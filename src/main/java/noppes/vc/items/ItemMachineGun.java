@@ -34,9 +34,9 @@ public class ItemMachineGun extends ItemBasic
 
         class_2487 compound = ItemData.get(stack);
 		int ticks = method_7881(stack, null) - count;
-		// One round is spent every 6 ticks held. For example, 8 stored and a 20-tick hold leaves 8
-		// - 3 = 5.
-		int shotsleft = compound.method_10550("ShotsLeft") - ticks/6;
+		// One round is spent for each shot, at ticks 0, 6, 12 and so on. For example, 8 stored and a
+		// 20-tick hold leaves 8 - 4 = 4.
+		int shotsleft = compound.method_10550("ShotsLeft") - (ticks + 5)/6;
 		
 		if(compound.method_10577("Reloading2")){	
 			// Reloading adds one round per 5 ticks, capped at 8 after 40 ticks. Results of 1 or

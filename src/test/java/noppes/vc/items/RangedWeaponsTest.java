@@ -113,10 +113,10 @@ class RangedWeaponsTest {
         assertEquals(3, projectiles().size());
         assertEquals(4f, projectiles().get(0).damage);
         assertEquals(17, count(VCWeapons.bullet.get()));
-        assertEquals(6, ItemData.get(gun).method_10550("ShotsLeft"));
+        assertEquals(5, ItemData.get(gun).method_10550("ShotsLeft"));
         fire(60);
-        assertEquals(9, projectiles().size());
-        assertEquals(11, count(VCWeapons.bullet.get()));
+        assertEquals(8, projectiles().size());
+        assertEquals(12, count(VCWeapons.bullet.get()));
         assertTrue(ItemData.get(gun).method_10577("Reloading2"));
         assertEquals(2, gun.method_7919());
     }
@@ -189,6 +189,8 @@ class RangedWeaponsTest {
         sp.tick(1);
         assertTrue(orb.method_23317() < -1);
         assertEquals(1, played(VCSounds.MAGIC_SHOT.get()));
+        fire(5);
+        assertEquals(1, played(VCSounds.MAGIC_SHOT.get()), "a release before the charge shoots nothing");
     }
 
     @Test
