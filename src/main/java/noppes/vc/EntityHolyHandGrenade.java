@@ -78,14 +78,14 @@ public class EntityHolyHandGrenade extends class_1682 {
         method_7432(player);
         method_5808(player.method_23317(), player.method_23318() + player.method_5751(), player.method_23321(),
                 player.method_36454(), player.method_36455());
-        double f = method_23317() - class_3532.method_15362(this.method_36454() / 180.0F * (float) Math.PI) * 0.1F;
-        double y = method_23318() - (double) 0.1F;
-        double f1 = method_23321() - class_3532.method_15374(this.method_36454() / 180.0F * (float) Math.PI) * 0.1F;
-        method_5814(f, y, f1);
+        double x = method_23317() - class_3532.method_15362(this.method_36454() / 180.0F * (float) Math.PI) * 0.1F;
+        double y = method_23318() - 0.1F;
+        double z = method_23321() - class_3532.method_15374(this.method_36454() / 180.0F * (float) Math.PI) * 0.1F;
+        method_5814(x, y, z);
     }
 
     protected void method_5693(class_2945.class_9222 builder) {
-        builder.method_56912(EntityHolyHandGrenade.Velocity, Integer.valueOf(10));
+        builder.method_56912(EntityHolyHandGrenade.Velocity, 10);
         builder.method_56912(EntityHolyHandGrenade.Gravity, false);
         builder.method_56912(EntityHolyHandGrenade.Is3d, false);
         builder.method_56912(EntityHolyHandGrenade.Rotating, false);
@@ -97,27 +97,27 @@ public class EntityHolyHandGrenade extends class_1682 {
     public boolean method_5640(double distance) {
         // The box's method_995 value is multiplied by 256, so 0.25 gives 64. The distance is
         // compared against 64 * 64 = 4096, so it must already be squared.
-        double d0 = this.method_5829().method_995() * 4.0D * 64.0;
-        return distance < d0 * d0;
+        double range = this.method_5829().method_995() * 4.0D * 64.0;
+        return distance < range * range;
     }
 
     public void method_7485(double x, double y, double z, float velocity, float inaccuracy) {
-        float f = (float) Math.sqrt(x * x + z * z);
-        float f1 = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
+        float horizontal = (float) Math.sqrt(x * x + z * z);
+        float yaw = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
         // With gravity on, the velocity argument is used directly as the pitch. Otherwise the
-        // pitch comes from y against the horizontal length f.
-        float f2 = hasGravity() ? velocity : (float) (Math.atan2(y, f) * 180.0D / Math.PI);
+        // pitch comes from y against the horizontal length.
+        float pitch = hasGravity() ? velocity : (float) (Math.atan2(y, horizontal) * 180.0D / Math.PI);
 
-        method_36456(f1);
-        field_5982 = f1;
-        method_36457(f2);
-        field_6004 = f2;
+        method_36456(yaw);
+        field_5982 = yaw;
+        method_36457(pitch);
+        field_6004 = pitch;
         // direction is rebuilt from the computed yaw and pitch
-        class_243 motion = new class_243(class_3532.method_15374(f1 / 180.0F * (float) Math.PI)
-                * class_3532.method_15362(f2 / 180.0F * (float) Math.PI),
-                class_3532.method_15374((f2 + 1.0F) / 180.0F * (float) Math.PI),
-                class_3532.method_15362(f1 / 180.0F * (float) Math.PI)
-                        * class_3532.method_15362(f2 / 180.0F * (float) Math.PI))
+        class_243 motion = new class_243(class_3532.method_15374(yaw / 180.0F * (float) Math.PI)
+                * class_3532.method_15362(pitch / 180.0F * (float) Math.PI),
+                class_3532.method_15374((pitch + 1.0F) / 180.0F * (float) Math.PI),
+                class_3532.method_15362(yaw / 180.0F * (float) Math.PI)
+                        * class_3532.method_15362(pitch / 180.0F * (float) Math.PI))
                 .method_1031(field_5974.method_43059() * 0.0075 * inaccuracy, field_5974.method_43059() * 0.0075 * inaccuracy,
                         field_5974.method_43059() * 0.0075 * inaccuracy)
                 .method_1021(getSpeed());
@@ -130,14 +130,14 @@ public class EntityHolyHandGrenade extends class_1682 {
     public void shoot(float velocity) {
         // Unit direction from the current yaw and pitch. For example, yaw 0 and pitch 0 give (0,
         // 0, 1).
-        double f = -class_3532.method_15374(method_36454() / 180.0F * (float) Math.PI)
+        double x = -class_3532.method_15374(method_36454() / 180.0F * (float) Math.PI)
                 * class_3532.method_15362(method_36455() / 180.0F * (float) Math.PI);
-        double f2 = class_3532.method_15362(method_36454() / 180.0F * (float) Math.PI)
+        double z = class_3532.method_15362(method_36454() / 180.0F * (float) Math.PI)
                 * class_3532.method_15362(method_36455() / 180.0F * (float) Math.PI);
-        double f1 = -class_3532.method_15374(method_36455() / 180.0F * (float) Math.PI);
+        double y = -class_3532.method_15374(method_36455() / 180.0F * (float) Math.PI);
         // The negated pitch goes in as method_7485's velocity, and this method's velocity goes in
         // as its inaccuracy.
-        method_7485(f, f1, f2, -method_36455(), velocity);
+        method_7485(x, y, z, -method_36455(), velocity);
     }
 
     @Override
@@ -158,11 +158,11 @@ public class EntityHolyHandGrenade extends class_1682 {
         super.method_5670();
         class_243 motion = method_18798();
 
-        class_2680 iblockstate = method_37908().method_8320(tilePos);
+        class_2680 state = method_37908().method_8320(tilePos);
 
         if (inGround) {
             // Block states are compared by identity, so any change at tilePos frees the grenade.
-            if (iblockstate == inBlock) {
+            if (state == inBlock) {
                 ticksInGround++;
                 // With the default 1200, the blast fires on the 1201st tick spent resting.
                 if (ticksInGround > timeToLive) {
@@ -215,7 +215,7 @@ public class EntityHolyHandGrenade extends class_1682 {
             }
 
             method_36456(method_26960(this.field_5982,
-                    (float) (class_3532.method_15349(motion.field_1352, motion.field_1350) * (double) (180F / (float) Math.PI))));
+                    (float) (class_3532.method_15349(motion.field_1352, motion.field_1350) * (180F / (float) Math.PI))));
             field_6004 = method_36455();
             if (isRotating()) {
                 // Spin lowers pitch by 60 degrees per tick times getSpeed, which is 60 per tick at
@@ -288,8 +288,8 @@ public class EntityHolyHandGrenade extends class_1682 {
             ticksInAir = 0;
         } else {
             if (result instanceof class_3965) {
-                var box = (class_3965) result;
-                tilePos = box.method_17777();
+                var blockHit = (class_3965) result;
+                tilePos = blockHit.method_17777();
                 // Captured so method_5773 can notice when the state at tilePos changes.
                 inBlock = method_37908().method_8320(tilePos);
                 if (!method_37908().field_9236)
@@ -304,7 +304,7 @@ public class EntityHolyHandGrenade extends class_1682 {
             class_243 offset = result.method_17784().method_1023(this.method_23317(), method_23318(), method_23321());
             method_18799(offset);
             class_243 pos = offset.method_1029()
-                    .method_1021((double) 0.05F);
+                    .method_1021(0.05F);
             method_23327(result.method_17784().field_1352 - pos.field_1352,
                     result.method_17784().field_1351 - pos.field_1351, result.method_17784().field_1350 - pos.field_1350);
             inGround = true;

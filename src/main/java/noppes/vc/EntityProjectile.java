@@ -62,7 +62,7 @@ public class EntityProjectile extends class_1682 {
         method_5808(shooter.method_23317(), shooter.method_23318() + shooter.method_5751(), shooter.method_23321(),
                 shooter.method_36454(), shooter.method_36455());
         method_5814(method_23317() - class_3532.method_15362(method_36454() / 180.0F * (float) Math.PI) * 0.1F,
-                method_23318() - (double) 0.1F,
+                method_23318() - 0.1F,
                 method_23321() - class_3532.method_15374(method_36454() / 180.0F * (float) Math.PI) * 0.1F);
         field_6011.method_12778(EntityProjectile.Item, item);
     }
@@ -72,7 +72,7 @@ public class EntityProjectile extends class_1682 {
     }
 
     protected void method_5693(class_2945.class_9222 builder) {
-        builder.method_56912(EntityProjectile.Velocity, Integer.valueOf(10));
+        builder.method_56912(EntityProjectile.Velocity, 10);
         builder.method_56912(EntityProjectile.Gravity, false);
         builder.method_56912(EntityProjectile.Rotating, false);
         builder.method_56912(EntityProjectile.Item, class_1799.field_8037);
@@ -83,19 +83,19 @@ public class EntityProjectile extends class_1682 {
      * spread by 0.0075 * inaccuracy and scaled by getSpeed.
      */
     public void method_7485(double x, double y, double z, float velocity, float inaccuracy) {
-        float f = (float) Math.sqrt(x * x + z * z);
-        float f1 = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
-        float f2 = hasGravity() ? velocity : (float) (Math.atan2(y, f) * 180.0D / Math.PI);
+        float horizontal = (float) Math.sqrt(x * x + z * z);
+        float yaw = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
+        float pitch = hasGravity() ? velocity : (float) (Math.atan2(y, horizontal) * 180.0D / Math.PI);
 
-        method_36456(f1);
-        field_5982 = f1;
-        method_36457(f2);
-        field_6004 = f2;
-        class_243 motion = new class_243(class_3532.method_15374(f1 / 180.0F * (float) Math.PI)
-                * class_3532.method_15362(f2 / 180.0F * (float) Math.PI),
-                class_3532.method_15374((f2 + 1.0F) / 180.0F * (float) Math.PI),
-                class_3532.method_15362(f1 / 180.0F * (float) Math.PI)
-                        * class_3532.method_15362(f2 / 180.0F * (float) Math.PI))
+        method_36456(yaw);
+        field_5982 = yaw;
+        method_36457(pitch);
+        field_6004 = pitch;
+        class_243 motion = new class_243(class_3532.method_15374(yaw / 180.0F * (float) Math.PI)
+                * class_3532.method_15362(pitch / 180.0F * (float) Math.PI),
+                class_3532.method_15374((pitch + 1.0F) / 180.0F * (float) Math.PI),
+                class_3532.method_15362(yaw / 180.0F * (float) Math.PI)
+                        * class_3532.method_15362(pitch / 180.0F * (float) Math.PI))
                 .method_1031(field_5974.method_43059() * 0.0075 * inaccuracy, field_5974.method_43059() * 0.0075 * inaccuracy,
                         field_5974.method_43059() * 0.0075 * inaccuracy)
                 .method_1021(getSpeed());
@@ -106,12 +106,12 @@ public class EntityProjectile extends class_1682 {
      * Shoots along the current yaw and pitch; velocity is the inaccuracy, as for the grenade.
      */
     public void shoot(float velocity) {
-        double f = -class_3532.method_15374(method_36454() / 180.0F * (float) Math.PI)
+        double x = -class_3532.method_15374(method_36454() / 180.0F * (float) Math.PI)
                 * class_3532.method_15362(method_36455() / 180.0F * (float) Math.PI);
-        double f2 = class_3532.method_15362(method_36454() / 180.0F * (float) Math.PI)
+        double z = class_3532.method_15362(method_36454() / 180.0F * (float) Math.PI)
                 * class_3532.method_15362(method_36455() / 180.0F * (float) Math.PI);
-        double f1 = -class_3532.method_15374(method_36455() / 180.0F * (float) Math.PI);
-        method_7485(f, f1, f2, -method_36455(), velocity);
+        double y = -class_3532.method_15374(method_36455() / 180.0F * (float) Math.PI);
+        method_7485(x, y, z, -method_36455(), velocity);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class EntityProjectile extends class_1682 {
         }
 
         method_36456(method_26960(this.field_5982,
-                (float) (class_3532.method_15349(motion.field_1352, motion.field_1350) * (double) (180F / (float) Math.PI))));
+                (float) (class_3532.method_15349(motion.field_1352, motion.field_1350) * (180F / (float) Math.PI))));
         field_6004 = method_36455();
         if (isRotating())
             method_36457(method_36455() + getSpeed() * -60f);

@@ -5,7 +5,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 
 import noppes.vc.blocks.BlockBanner;
@@ -38,7 +37,7 @@ public class ServerEventsHandler {
             return class_1269.field_5811;
 
         if (block instanceof BlockBanner) {
-            if ((Boolean) state.method_11654((class_2769) BlockBanner.IS_TOP)) {
+            if (state.method_11654(BlockBanner.IS_TOP)) {
                 // The top half of a BlockBanner holds no tile, so the lookup moves one block down.
                 pos = pos.method_10074();
             }

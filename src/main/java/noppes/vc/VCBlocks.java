@@ -68,7 +68,7 @@ import noppes.vc.compat.DeferredRegister;
  * the fields below register into it while the class initialises.
  */
 public class VCBlocks {
-    public static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(class_7924.field_41254, "variedcommodities");
+    public static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(class_7924.field_41254, VariedCommodities.MODID);
 
     public static final DeferredHolder<class_2248, class_2248> chair_oak = BLOCKS.register("chair_oak", () -> new BlockChair(class_2246.field_10161));
     public static final DeferredHolder<class_2248, class_2248> chair_birch = BLOCKS.register("chair_birch", () -> new BlockChair(class_2246.field_10148));
@@ -231,7 +231,7 @@ public class VCBlocks {
     public static final DeferredHolder<class_2248, class_2248> placeholder_red = BLOCKS.register("placeholder_red", () -> new BlockPlaceholder(class_1767.field_7964));
     public static final DeferredHolder<class_2248, class_2248> placeholder_black = BLOCKS.register("placeholder_black", () -> new BlockPlaceholder(class_1767.field_7963));
 
-    public static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create(class_7924.field_41255, "variedcommodities");
+    public static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create(class_7924.field_41255, VariedCommodities.MODID);
 
     public static final DeferredHolder<class_2591<?>, class_2591<TileChair>> CHAIR_ENTITY = BLOCK_ENTITIES.register("chair",
         () -> type((pos, state) -> new TileChair(VCBlocks.CHAIR_ENTITY.get(), pos, state), BlockChair.class));

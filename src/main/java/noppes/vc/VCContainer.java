@@ -24,7 +24,7 @@ public class VCContainer {
      * Every menu type below is registered under the "variedcommodities" namespace, giving the ids
      * crate, trading and carpentry_bench within it.
      */
-    public static final DeferredRegister<class_3917<?>> MENU_TYPES = DeferredRegister.create(class_7924.field_41207, "variedcommodities");
+    public static final DeferredRegister<class_3917<?>> MENU_TYPES = DeferredRegister.create(class_7924.field_41207, VariedCommodities.MODID);
 
     /**
      * The client rebuilds this menu from the class_2338 sent when the screen opens, decoded with

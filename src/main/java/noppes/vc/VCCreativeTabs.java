@@ -17,7 +17,7 @@ public class VCCreativeTabs {
 	 * matching "itemGroup." translation key in its builder, so renaming one means renaming the
 	 * other.
 	 */
-	public static final DeferredRegister<class_1761> CREATIVE_MODE_TABS = DeferredRegister.create(class_7924.field_44688, "variedcommodities");
+	public static final DeferredRegister<class_1761> CREATIVE_MODE_TABS = DeferredRegister.create(class_7924.field_44688, VariedCommodities.MODID);
 
 	/**
 	 * The builder chain sits inside a supplier, and the icon and contents are lambdas too. That

@@ -11,7 +11,7 @@ import noppes.vc.compat.DeferredRegister;
  * The mod's entity types, under the "variedcommodities" namespace.
  */
 public class VCEntities {
-    public static final DeferredRegister<class_1299<?>> ENTITY_TYPES = DeferredRegister.create(class_7924.field_41266, "variedcommodities");
+    public static final DeferredRegister<class_1299<?>> ENTITY_TYPES = DeferredRegister.create(class_7924.field_41266, VariedCommodities.MODID);
 
     public static final DeferredHolder<class_1299<?>, class_1299<EntityChairMount>> CHAIR_MOUNT = ENTITY_TYPES.register("chair_mount",
         () -> class_1299.class_1300.<EntityChairMount>method_5903(EntityChairMount::new, class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("chair_mount"));

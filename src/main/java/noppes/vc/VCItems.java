@@ -24,7 +24,7 @@ import noppes.vc.items.ItemWand;
  * The block item of every VCBlocks block, under the block's id, and the mod's other items.
  */
 public class VCItems {
-    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(class_7924.field_41197, "variedcommodities");
+    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(class_7924.field_41197, VariedCommodities.MODID);
 
     static {
         for (DeferredHolder<class_2248, ? extends class_2248> block : VCBlocks.BLOCKS.getEntries())

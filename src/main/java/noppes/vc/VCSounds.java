@@ -11,7 +11,7 @@ import noppes.vc.compat.DeferredRegister;
  * The mod's sound events, each under the id it registers with.
  */
 public class VCSounds {
-    public static final DeferredRegister<class_3414> SOUND_EVENTS = DeferredRegister.create(class_7924.field_41225, "variedcommodities");
+    public static final DeferredRegister<class_3414> SOUND_EVENTS = DeferredRegister.create(class_7924.field_41225, VariedCommodities.MODID);
 
     public static final DeferredHolder<class_3414, class_3414> HALLELUJAH = sound("hallelujah");
     public static final DeferredHolder<class_3414, class_3414> GUN_EMPTY = sound("gun_empty");
@@ -23,6 +23,6 @@ public class VCSounds {
     public static final DeferredHolder<class_3414, class_3414> MAGIC_CHARGE = sound("magic_charge");
 
     private static DeferredHolder<class_3414, class_3414> sound(String name) {
-        return SOUND_EVENTS.register(name, () -> class_3414.method_47908(class_2960.method_60655("variedcommodities", name)));
+        return SOUND_EVENTS.register(name, () -> class_3414.method_47908(class_2960.method_60655(VariedCommodities.MODID, name)));
     }
 }

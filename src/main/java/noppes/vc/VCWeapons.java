@@ -35,7 +35,7 @@ public class VCWeapons {
      * them, those calls would see null and class loading would fail with a NullPointerException.
      * Entries reach ITEMS in the order the fields are declared.
      */
-    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(class_7924.field_41197, "variedcommodities");
+    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(class_7924.field_41197, VariedCommodities.MODID);
 
     /**
      * A plain class_1792 built from a new class_1792.class_1793 with nothing set on it, so it has

@@ -31,7 +31,7 @@ public class VariedCommodities implements ModInitializer {
      * environment never constructs ClientProxy.
      */
     public static CommonProxy proxy = FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT ? newClientProxy() : new CommonProxy();
-    public static final org.slf4j.Logger Log = LogUtils.getLogger();
+    public static final Logger Log = LogUtils.getLogger();
     public static ConfigLoader Config;
 
     @Override
