@@ -165,7 +165,7 @@ public class BlockBanner extends BlockBasicContainer
         }
         // Yaw is turned into 16 steps of 22.5 degrees and rounded to the nearest step; &15 wraps
         // the result. Yaw 100 gives 4.44 + 0.5, floored to 4. Yaw 350 gives 16, which wraps to 0.
-        int rot = class_3532.method_15357((double) ((float) entity.method_36454() / 22.5f) + 0.5D) & 15;
+        int rot = class_3532.method_15357(entity.method_36454() / 22.5f + 0.5D) & 15;
         level.method_8652(pos, state.method_11657(IS_TOP, false)
                                     .method_11657(ROTATION, rot), 2);
         // The upper half copies the placed state, so it has the same color and rotation as the
@@ -186,13 +186,13 @@ public class BlockBanner extends BlockBasicContainer
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 pos2) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Each half checks its partner, above or below. If the partner is gone, this half turns to
         // air, so breaking either half removes both.
         if((state.method_11654(IS_TOP) && !world.method_8320(pos.method_10074()).method_27852(this))
             || (!state.method_11654(IS_TOP) && !world.method_8320(pos.method_10084()).method_27852(this)))
             return class_2246.field_10124.method_9564();
-        return super.method_9559(state, direction, newState, world, pos, pos2);
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Override

@@ -21,7 +21,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -59,19 +58,19 @@ public class BlockBarrel extends BlockBasicContainer {
       super(class_4970.class_2251.method_9630(block).method_22488());
       this.material = block;
       // Barrels start facing ROTATION 0 until placement sets their real facing.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0));
+      this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{ROTATION});
+      builder.method_11667(ROTATION);
    }
 
    public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
       // Splits the placer's yaw into eight 45° steps, rounded to the nearest step. Yaw 100 gives
       // floor(2.22 + 0.5) = 2. Yaw -30 gives floor(-0.17) = -1, and -1 & 7 = 7, so negative and
       // wrapped yaws stay within 0..7.
-      int rot = class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5) & 7;
-      level.method_8652(pos, (class_2680)state.method_11657(ROTATION, rot), 2);
+      int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5) & 7;
+      level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
    }
 
    public class_1269 use(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 ray) {
@@ -84,7 +83,7 @@ public class BlockBarrel extends BlockBasicContainer {
          if (blockEntity instanceof TileBarrel) {
             // The sound is played with a null player so the opener hears it too. Pitch is random
             // between 0.9 and 1.0.
-            level.method_8396((class_1657)null, pos, class_3417.field_14982, class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.1F + 0.9F);
+            level.method_8396(null, pos, class_3417.field_14982, class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.1F + 0.9F);
             VCContainer.open((class_3222)player, (TileBarrel)blockEntity, pos);
          }
 

@@ -43,11 +43,11 @@ public abstract class BlockBasicLightable extends BlockBasicContainer {
    protected BlockBasicLightable(class_4970.class_2251 properties, boolean lit) {
       // Light level is 15 when LIT is true and 0 when it is false.
       super(properties.method_9631((state) -> {
-         return (Boolean)state.method_11654(LIT) ? 15 : 0;
+         return state.method_11654(LIT) ? 15 : 0;
       }));
       // The constructor argument lets the lit and unlit block instances start with matching
       // defaults.
-      this.method_9590((class_2680)this.method_9564().method_11657(LIT, lit));
+      this.method_9590(this.method_9564().method_11657(LIT, lit));
    }
 
    public abstract class_2248 unlitBlock();
@@ -63,7 +63,7 @@ public abstract class BlockBasicLightable extends BlockBasicContainer {
          // The tile is read before the block is swapped. Replacing the block drops its block
          // entity, and this reference is used below to restore it.
          class_2586 tile = level.method_8321(pos);
-         boolean isLit = (Boolean)state.method_11654(LIT);
+         boolean isLit = state.method_11654(LIT);
          class_2248 targetBlock = isLit ? this.unlitBlock() : this.litBlock();
          class_2680 newState = targetBlock.method_9564();
 
@@ -102,16 +102,16 @@ public abstract class BlockBasicLightable extends BlockBasicContainer {
    }
 
    private static <T extends Comparable<T>> class_2680 copyProperty(class_2680 source, class_2680 target, class_2769<T> property) {
-      return (class_2680)target.method_11657(property, source.method_11654(property));
+      return target.method_11657(property, source.method_11654(property));
    }
 
    public class_2680 method_9605(class_1750 context) {
       class_2680 state = super.method_9605(context);
       // TYPE comes from the face that was clicked: top gives 0, bottom gives 1, any side gives 2.
       if (context.method_8038() == class_2350.field_11036) {
-         return (class_2680)state.method_11657(TYPE, 0);
+         return state.method_11657(TYPE, 0);
       } else {
-         return context.method_8038() == class_2350.field_11033 ? (class_2680)state.method_11657(TYPE, 1) : (class_2680)state.method_11657(TYPE, 2);
+         return context.method_8038() == class_2350.field_11033 ? state.method_11657(TYPE, 1) : state.method_11657(TYPE, 2);
       }
    }
 
@@ -125,8 +125,8 @@ public abstract class BlockBasicLightable extends BlockBasicContainer {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{LIT});
-      builder.method_11667(new class_2769[]{TYPE});
+      builder.method_11667(LIT);
+      builder.method_11667(TYPE);
    }
 
    @Environment(EnvType.CLIENT)

@@ -59,7 +59,7 @@ public class BlockBeam extends BlockBasicContainer
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Yaw is rounded to quarter turns and wrapped by &3. Yaw 100 gives 1.11 + 0.5, floored to
         // 1. Yaw 315 gives 4, which wraps to 0.
-        int rot = class_3532.method_15357((double) ((float) entity.method_36454() / 90f) + 0.5D) & 3;
+        int rot = class_3532.method_15357(entity.method_36454() / 90f + 0.5D) & 3;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 

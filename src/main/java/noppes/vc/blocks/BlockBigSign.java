@@ -115,7 +115,7 @@ public class BlockBigSign extends class_2237 implements class_2343
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Yaw is rounded to quarter turns: yaw 100 gives 1, and yaw 315 gives 4, which wraps to 0.
-        int rot = class_3532.method_15357((double) ((float) entity.method_36454() / 90f) + 0.5D) & 3;
+        int rot = class_3532.method_15357(entity.method_36454() / 90f + 0.5D) & 3;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
 
         // The placing player gets the editor at once. Any other placer leaves the tile editable

@@ -88,7 +88,7 @@ public class BlockBlood extends BlockBasicContainer
                 tile.hideBottom = false;
             }
             // Yaw is rounded to quarter turns and wrapped by &3: yaw 100 gives 1.
-            tile.rotation = class_3532.method_15357((double) ((float) entity.method_36454() / 90f) + 0.5D) & 3;
+            tile.rotation = class_3532.method_15357(entity.method_36454() / 90f + 0.5D) & 3;
             tile.method_5431();
             // The state itself is unchanged. The call is there so the tile's new face flags reach
             // clients after method_5431 marks it changed.

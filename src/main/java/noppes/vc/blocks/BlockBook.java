@@ -80,7 +80,7 @@ public class BlockBook extends BlockBasicContainer
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Yaw is rounded to eighth turns and wrapped by &7. Yaw 100 gives 2.22 + 0.5, floored to
         // 2. Yaw -30 gives -0.17, floored to -1, which wraps to 7.
-        int rot = class_3532.method_15357((double) ((float) entity.method_36454() / 45f) + 0.5D) & 7;
+        int rot = class_3532.method_15357(entity.method_36454() / 45f + 0.5D) & 7;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 

@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
@@ -45,7 +44,7 @@ public class BlockCampfire extends BlockBasicLightable {
       super(properties, lit);
       // The default state is derived from the block's default, so the LIT value set by the super
       // constructor is kept.
-      this.method_9590((class_2680)this.method_9564().method_11657(ROTATION, 0));
+      this.method_9590(this.method_9564().method_11657(ROTATION, 0));
    }
 
    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
@@ -60,19 +59,19 @@ public class BlockCampfire extends BlockBasicLightable {
       // The super call adds LIT and TYPE. Leaving it out would drop the properties the base class
       // and its toggle rely on.
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{ROTATION});
+      builder.method_11667(ROTATION);
    }
 
    public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
       // Same eight-step yaw rounding as the barrel. Yaw 100 gives 2 and yaw -30 gives 7.
-      int rot = class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5) & 7;
-      level.method_8652(pos, (class_2680)state.method_11657(ROTATION, rot), 2);
+      int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5) & 7;
+      level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
    }
 
    @Environment(EnvType.CLIENT)
    public void method_9496(class_2680 state, class_1937 level, class_2338 pos, class_5819 rand) {
       // The lit and unlit campfires share this class, so effects are shown only for the lit block.
-      if (state.method_26204() == (class_2248)VCBlocks.campfire.get()) {
+      if (state.method_26204() == VCBlocks.campfire.get()) {
          // On average a sound plays once in 36 display ticks. Volume is 1 to 2 and pitch is 0.3 to
          // 1.0.
          if (rand.method_43048(36) == 0) {
@@ -84,11 +83,11 @@ public class BlockCampfire extends BlockBasicLightable {
          float xOffset = 0.5F;
          float yOffset = 0.7F;
          float zOffset = 0.5F;
-         double d0 = pos.method_10263() + xOffset;
-         double d1 = pos.method_10264() + yOffset;
-         double d2 = pos.method_10260() + zOffset;
-         level.method_8406(class_2398.field_11237, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-         level.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+         double x = pos.method_10263() + xOffset;
+         double y = pos.method_10264() + yOffset;
+         double z = pos.method_10260() + zOffset;
+         level.method_8406(class_2398.field_11237, x, y, z, 0.0D, 0.0D, 0.0D);
+         level.method_8406(class_2398.field_11240, x, y, z, 0.0D, 0.0D, 0.0D);
       }
 
    }
@@ -98,11 +97,11 @@ public class BlockCampfire extends BlockBasicLightable {
    }
 
    public class_2248 unlitBlock() {
-      return (class_2248)VCBlocks.campfire_unlit.get();
+      return VCBlocks.campfire_unlit.get();
    }
 
    public class_2248 litBlock() {
-      return (class_2248)VCBlocks.campfire.get();
+      return VCBlocks.campfire.get();
    }
 
    public class_2464 method_9604(class_2680 state) {

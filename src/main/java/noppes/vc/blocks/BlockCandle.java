@@ -51,8 +51,8 @@ public class BlockCandle extends BlockBasicLightable {
 	 */
 	private static final class_2758 ROTATION = VCBlockStateProperties.ROTATION_0_7;
 
-	public BlockCandle(class_4970.class_2251 properties, boolean other) {
-		super(properties, other);
+	public BlockCandle(class_4970.class_2251 properties, boolean lit) {
+		super(properties, lit);
 		// Placed candles start at rotation 0 until method_9567 sets the real facing.
 		this.method_9590(this.method_9564().method_11657(ROTATION, 0));
 	}
@@ -100,7 +100,7 @@ public class BlockCandle extends BlockBasicLightable {
     public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         // Yaw in 45 degree steps, rounded to nearest. The & 7 wraps negatives: yaw -100 gives
         // floor(-2.22 + 0.5) = -2, and -2 & 7 = 6.
-        int rot = class_3532.method_15357((double)(placer.method_36454() / 45.0F) + 0.5D) & 7;
+        int rot = class_3532.method_15357(placer.method_36454() / 45.0F + 0.5D) & 7;
         worldIn.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 	
@@ -109,9 +109,9 @@ public class BlockCandle extends BlockBasicLightable {
         // The unlit variant shares this class but never emits particles.
         if (this != unlitBlock())
         {
-	        int d0 = pos.method_10263();
-	        int d1 = pos.method_10264();
-	        int d2 = pos.method_10260();
+	        int blockX = pos.method_10263();
+	        int blockY = pos.method_10264();
+	        int blockZ = pos.method_10260();
 	        
 	        int type = state.method_11654(TYPE);
 	        int rotation = state.method_11654(ROTATION);
@@ -120,24 +120,24 @@ public class BlockCandle extends BlockBasicLightable {
 	        // point spawns two particles, the second 0.01 lower.
 	        if (type == 1) {
 	        	if (rotation % 2 == 0) {
-			        world.method_8406(class_2398.field_11251, d0 + 0.5F, d1 + 0.66F, d2 + 0.13F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.5F, d1 + 0.65F, d2 + 0.13F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.5F, d1 + 0.66F, d2 + 0.87F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.5F, d1 + 0.65F, d2 + 0.87F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.13F, d1 + 0.66F, d2 + 0.5F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.13F, d1 + 0.65F, d2 + 0.5F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.87F, d1 + 0.66F, d2 + 0.5F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.87F, d1 + 0.65F, d2 + 0.5F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.5F, blockY + 0.66F, blockZ + 0.13F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.5F, blockY + 0.65F, blockZ + 0.13F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.5F, blockY + 0.66F, blockZ + 0.87F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.5F, blockY + 0.65F, blockZ + 0.87F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.13F, blockY + 0.66F, blockZ + 0.5F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.13F, blockY + 0.65F, blockZ + 0.5F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.87F, blockY + 0.66F, blockZ + 0.5F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.87F, blockY + 0.65F, blockZ + 0.5F, 0.0D, 0.0D, 0.0D);
 	        	}
 	        	else {
-			        world.method_8406(class_2398.field_11251, d0 + 0.24F, d1 + 0.66F, d2 + 0.24F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.24F, d1 + 0.65F, d2 + 0.24F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.76F, d1 + 0.66F, d2 + 0.76F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.76F, d1 + 0.65F, d2 + 0.76F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.24F, d1 + 0.66F, d2 + 0.76F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.24F, d1 + 0.65F, d2 + 0.76F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11251, d0 + 0.76F, d1 + 0.66F, d2 + 0.24F, 0.0D, 0.0D, 0.0D);
-			        world.method_8406(class_2398.field_11240, d0 + 0.76F, d1 + 0.65F, d2 + 0.24F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.24F, blockY + 0.66F, blockZ + 0.24F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.24F, blockY + 0.65F, blockZ + 0.24F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.76F, blockY + 0.66F, blockZ + 0.76F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.76F, blockY + 0.65F, blockZ + 0.76F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.24F, blockY + 0.66F, blockZ + 0.76F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.24F, blockY + 0.65F, blockZ + 0.76F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11251, blockX + 0.76F, blockY + 0.66F, blockZ + 0.24F, 0.0D, 0.0D, 0.0D);
+			        world.method_8406(class_2398.field_11240, blockX + 0.76F, blockY + 0.65F, blockZ + 0.24F, 0.0D, 0.0D, 0.0D);
 	        	}
 	        }
 	        else {
@@ -157,8 +157,8 @@ public class BlockCandle extends BlockBasicLightable {
 	        		if (rotation == 2)
 	        			x -= 0.12f;
 	        	}
-		        world.method_8406(class_2398.field_11251, d0 + x, d1 + y, d2 + z, 0.0D, 0.0D, 0.0D);
-		        world.method_8406(class_2398.field_11240, d0 + x, d1 + y, d2 + z, 0.0D, 0.0D, 0.0D);
+		        world.method_8406(class_2398.field_11251, blockX + x, blockY + y, blockZ + z, 0.0D, 0.0D, 0.0D);
+		        world.method_8406(class_2398.field_11240, blockX + x, blockY + y, blockZ + z, 0.0D, 0.0D, 0.0D);
 	        }
         }
     }

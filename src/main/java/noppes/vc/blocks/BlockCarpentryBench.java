@@ -75,7 +75,7 @@ public class BlockCarpentryBench extends BlockBasicContainer {
 	public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
 		// Yaw in 90 degree steps, rounded. For example, 135 gives floor(1.5 + 0.5) = 2, and -90
 		// gives floor(-0.5) = -1, which & 3 turns into 3.
-		int rot = class_3532.method_15357((double) (placer.method_36454() / 90.0F) + 0.5D) & 3;
+		int rot = class_3532.method_15357(placer.method_36454() / 90.0F + 0.5D) & 3;
 		// Flag 2 sends the new rotation to clients without a neighbour update.
 		worldIn.method_8652(pos, state.method_11657(ROTATION, rot), 2);
 	}

@@ -73,7 +73,7 @@ public class BlockChair extends class_2237 implements class_2343 {
 
 	@Override
     public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
-        int rot = class_3532.method_15357((double)(placer.method_36454() / 45F) + 0.5D) & 7;
+        int rot = class_3532.method_15357(placer.method_36454() / 45F + 0.5D) & 7;
         worldIn.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 	

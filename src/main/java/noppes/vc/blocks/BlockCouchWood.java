@@ -156,14 +156,14 @@ public class BlockCouchWood extends class_2237 implements class_2343 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // The placed state already faces the player, so the first link pass uses the real rotation.
-        return method_9564().method_11657(ROTATION, class_3532.method_15357((double)(context.method_8036().method_36454() / 90F) + 0.5D) & 3);
+        return method_9564().method_11657(ROTATION, class_3532.method_15357(context.method_8036().method_36454() / 90F + 0.5D) & 3);
     }
 
     @Override
     public void method_9567(class_1937 worldIn, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         // Yaw in 90 degree steps, the same rounding as the carpentry bench. For example, 200 gives
         // floor(2.72) = 2.
-        int rot = class_3532.method_15357((double)(placer.method_36454() / 90F) + 0.5D) & 3;
+        int rot = class_3532.method_15357(placer.method_36454() / 90F + 0.5D) & 3;
         worldIn.method_8652(pos, worldIn.method_8320(pos).method_11657(ROTATION, rot), 3);
         // Passing air as the old state gets past the same-block guard, so the links are rebuilt
         // with this rotation.

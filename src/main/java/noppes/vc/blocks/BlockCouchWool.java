@@ -47,8 +47,7 @@ public class BlockCouchWool extends class_2237 implements class_2343{
     @Override
     protected class_9062 method_55765(class_1799 heldStack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Runs the shared use logic, then turns its result into the result type this hook returns.
-        var result = use(state, level, pos, player, hand, hit);
-        return VCBlockUtil.toItemResult(result);
+        return VCBlockUtil.toItemResult(use(state, level, pos, player, hand, hit));
     }
 
     public static final class_2758 ROTATION = VCBlockStateProperties.ROTATION_0_3;
@@ -106,11 +105,11 @@ public class BlockCouchWool extends class_2237 implements class_2343{
         return false;
     }
 
-    public void method_9615(class_2680 state, class_1937 level, class_2338 pos, class_2680 state1, boolean flag) {
+    public void method_9615(class_2680 state, class_1937 level, class_2338 pos, class_2680 oldState, boolean isMoving) {
         // Connections are recomputed only when a different block was here before. A state change
         // on this same block skips it, so the setBlock calls inside updateState don't trigger it
         // again.
-        if(!state.method_27852(state1.method_26204())) {
+        if(!state.method_27852(oldState.method_26204())) {
             updateState(state, level, pos);
         }
     }
@@ -162,14 +161,14 @@ public class BlockCouchWool extends class_2237 implements class_2343{
     @Override
     public class_2680 method_9605(class_1750 context) {
         // The placed state already faces the player, so the first update uses the real rotation.
-        return method_9564().method_11657(ROTATION, class_3532.method_15357((double)(context.method_8036().method_36454() / 90.0F) + 0.5D) & 3);
+        return method_9564().method_11657(ROTATION, class_3532.method_15357(context.method_8036().method_36454() / 90.0F + 0.5D) & 3);
     }
 
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 itemStack) {
         // Example: 135 / 90 = 1.5, plus 0.5 is 2.0, floor gives 2. The & 3 folds any angle into
         // 0..3, so -90 gives -1 & 3 = 3.
-        int rot = (Integer)(class_3532.method_15357((double)(entity.method_36454() / 90.0F) + 0.5D) & 3);
+        int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5D) & 3;
         level.method_8652(pos, level.method_8320(pos).method_11657(ROTATION, rot), 2);
         // Reads the world again so updateState sees the rotation just written, not the stale state
         // parameter.
@@ -177,8 +176,8 @@ public class BlockCouchWool extends class_2237 implements class_2343{
     }
 
     @Override
-    public void method_9536(class_2680 state, class_1937 level, class_2338 pos, class_2680 state1, boolean flag) {
-        if(!state.method_27852(state1.method_26204())) {
+    public void method_9536(class_2680 state, class_1937 level, class_2338 pos, class_2680 newState, boolean isMoving) {
+        if(!state.method_27852(newState.method_26204())) {
             // On removal, only the neighbours this couch was joined to are refreshed. updateState
             // returns at once for any that are not couches.
             if(state.method_11654(LEFT))
@@ -188,7 +187,7 @@ public class BlockCouchWool extends class_2237 implements class_2343{
             if(state.method_11654(CORNER) > 0)
                 updateState(level.method_8320(getCornerPos(state, pos)), level, getCornerPos(state, pos));
         }
-        super.method_9536(state, level, pos, state1, flag);
+        super.method_9536(state, level, pos, newState, isMoving);
     }
 
     public class_2338 getCornerPos(class_2680 state, class_2338 pos) {

@@ -20,7 +20,7 @@ public class BlockCrystal extends class_2373 {
     public BlockCrystal(class_1767 color) {
         // Copies the base block's settings, then sets light level 12 and the strength values 5 and
         // 10.
-        super(class_4970.class_2251.method_9630(class_2246.field_9997).method_9631((p) -> 12).method_9629(5.0F, 10.0F));
+        super(class_4970.class_2251.method_9630(class_2246.field_9997).method_9631((state) -> 12).method_9629(5.0F, 10.0F));
         this.color = color;
     }
 

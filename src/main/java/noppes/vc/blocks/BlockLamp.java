@@ -88,7 +88,7 @@ public class BlockLamp extends BlockBasicLightable{
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 itemStack) {
         // Eight 45-degree steps. Example: 100 / 45 = 2.22, plus 0.5 and floored gives 2. The & 7
         // keeps 0..7, so -45 gives -1 & 7 = 7.
-        int rot = (Integer)(class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5D) & 7);
+        int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5D) & 7;
         // Writes the state passed in, not a fresh read from the world as the couch does.
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }

@@ -47,8 +47,7 @@ public class BlockPedestal extends class_2237 implements class_2343{
 
     @Override
     protected class_9062 method_55765(class_1799 heldStack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        var result = use(state, level, pos, player, hand, hit);
-        return VCBlockUtil.toItemResult(result);
+        return VCBlockUtil.toItemResult(use(state, level, pos, player, hand, hit));
     }
 
     public static final class_2758 ROTATION = VCBlockStateProperties.ROTATION_0_7;
@@ -71,7 +70,7 @@ public class BlockPedestal extends class_2237 implements class_2343{
 
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 itemStack) {
-        int rot = (Integer)(class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5D) & 7);
+        int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5D) & 7;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 
@@ -130,16 +129,16 @@ public class BlockPedestal extends class_2237 implements class_2343{
     }
 
     @Override
-    public void method_9536(class_2680 state, class_1937 level, class_2338 pos, class_2680 state1, boolean flag) {
+    public void method_9536(class_2680 state, class_1937 level, class_2338 pos, class_2680 newState, boolean isMoving) {
         // Contents drop only when a different block replaces this one, not on a state change. The
         // parent removal logic also runs only in that case.
-        if(!state.method_27852(state1.method_26204())) {
+        if(!state.method_27852(newState.method_26204())) {
             class_2586 blockentity = level.method_8321(pos);
             if (blockentity instanceof TileBasicContainer inv) {
                 inv.dropItems(level, pos);
                 level.method_8455(pos, this);
             }
-            super.method_9536(state, level, pos, state1, flag);
+            super.method_9536(state, level, pos, newState, isMoving);
         }
     }
 

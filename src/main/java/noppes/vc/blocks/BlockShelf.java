@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -73,7 +72,7 @@ public class BlockShelf extends BlockBasicContainer {
     public BlockShelf(class_2248 block) {
         super(class_4970.class_2251.method_9630(block).method_22488());
         this.material = block;
-        method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0)).method_11657(TOP, false));
+        method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0).method_11657(TOP, false));
     }
     
     public class_1269 use(class_2680 state, class_1937 level, class_2338 pos,
@@ -89,7 +88,7 @@ public class BlockShelf extends BlockBasicContainer {
             // block.
             final double hitX = clickLoc.field_1352 - pos.method_10263();
             final double hitZ = clickLoc.field_1350 - pos.method_10260();
-            int rotation = (int) state.method_11654(ROTATION);
+            int rotation = state.method_11654(ROTATION);
             double hit = 0;
             // Maps the click onto a 0..1 position along the shelf. Rotations 2 and 3 are mirrored
             // so that slot 0 keeps the same side relative to the shelf's facing. A rotation
@@ -109,7 +108,7 @@ public class BlockShelf extends BlockBasicContainer {
             // the clamp below folds that back to 2.
             int slotX = (int)(hit * 3);
             // The TOP state picks the row: true uses slots 0-2, false uses slots 3-5.
-            int slotY = (boolean) state.method_11654(TOP) ? 0 : 3;
+            int slotY = state.method_11654(TOP) ? 0 : 3;
             int selected = Math.max(0,Math.min(2,slotX)) + slotY;
             class_1799 item = player.method_31548().method_7391();
             class_1799 shelfItem = tile.getItem(selected);
@@ -141,7 +140,7 @@ public class BlockShelf extends BlockBasicContainer {
     
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {ROTATION, TOP});
+        builder.method_11667(ROTATION, TOP);
     }
 
     
@@ -152,7 +151,7 @@ public class BlockShelf extends BlockBasicContainer {
             // Dividing yaw by 90 and flooring after adding 0.5 rounds to the nearest quarter turn,
             // and & 3 wraps negative results. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3; yaw
             // 180 gives 2.
-            int rot = class_3532.method_15357((double)(context.method_8036().method_36454() / 90.0F) + 0.5) & 3;
+            int rot = class_3532.method_15357(context.method_8036().method_36454() / 90.0F + 0.5) & 3;
             
             blockstate = blockstate.method_11657(ROTATION, rot);
         }
@@ -161,12 +160,12 @@ public class BlockShelf extends BlockBasicContainer {
         // exactly 0.5 gives the lower one.
         final class_243 clickLoc = context.method_17698();
         final double y = clickLoc.method_10214() - context.method_8037().method_10264();
-        return (class_2680)blockstate.method_11657(TOP, y > 0.5);
+        return blockstate.method_11657(TOP, y > 0.5);
     }
     
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        int rotation = (int)state.method_11654(ROTATION);
-        boolean isTop = (boolean) state.method_11654(TOP);
+        int rotation = state.method_11654(ROTATION);
+        boolean isTop = state.method_11654(TOP);
         if (rotation == 0) 
             return isTop ? AABB0 : AABB0B;
         if(rotation == 2) 
@@ -184,7 +183,7 @@ public class BlockShelf extends BlockBasicContainer {
     }
     
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return (class_2586)new TileShelf(VCBlocks.SHELF_ENTITY.get(), pos, state).setMaterial(material);
+        return new TileShelf(VCBlocks.SHELF_ENTITY.get(), pos, state).setMaterial(material);
     }
     
     @Override

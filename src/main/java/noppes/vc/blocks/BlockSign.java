@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -61,13 +60,13 @@ public class BlockSign extends class_2237 implements class_2343 {
      public BlockSign(class_2248 block) {
           super(class_4970.class_2251.method_9630(block).method_22488());
           this.material = block;
-          method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0));
+          method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
      }
 
      
      protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
           super.method_9515(builder);
-          builder.method_11667(new class_2769[] {ROTATION});
+          builder.method_11667(ROTATION);
      }
      
      public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
@@ -82,7 +81,7 @@ public class BlockSign extends class_2237 implements class_2343 {
          
          // Rounds yaw to the nearest quarter turn. Yaw 45 gives floor(1.0) = 1, and yaw 44 gives
          // floor(0.99) = 0.
-         int rot = class_3532.method_15357((double)(entity.method_36454() / 90.0F) + 0.5) & 3;
+         int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5) & 3;
          level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
      }
 
@@ -94,7 +93,7 @@ public class BlockSign extends class_2237 implements class_2343 {
      }
      
      public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-          int rotation = (int)state.method_11654(ROTATION);
+          int rotation = state.method_11654(ROTATION);
           // Rotations 1 and 3 use AABB1; rotations 0 and 2 use AABB2.
           return rotation % 2 == 1 ? AABB1 : AABB2;
      }
@@ -109,7 +108,7 @@ public class BlockSign extends class_2237 implements class_2343 {
      }
      
      public class_2586 method_10123(class_2338 pos, class_2680 state) {
-          return (class_2586)new TileSign(VCBlocks.SIGN_ENTITY.get(), pos, state).setMaterial(material);
+          return new TileSign(VCBlocks.SIGN_ENTITY.get(), pos, state).setMaterial(material);
      }
 
      

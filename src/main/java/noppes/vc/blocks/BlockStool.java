@@ -21,7 +21,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -51,14 +50,14 @@ public class BlockStool extends class_2237 implements class_2343 {
 
     private final class_2248 material;
     
-    public BlockStool(class_2248 in) {
-        super(class_4970.class_2251.method_9630(in).method_22488());
-        material = in;
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0));
+    public BlockStool(class_2248 block) {
+        super(class_4970.class_2251.method_9630(block).method_22488());
+        material = block;
+        this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
     }
     
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {ROTATION});
+        builder.method_11667(ROTATION);
     }
     
     /**
@@ -67,7 +66,7 @@ public class BlockStool extends class_2237 implements class_2343 {
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Rounds yaw to the nearest eighth turn, and & 7 wraps negative results. Yaw -45 gives
         // floor(-0.5) = -1, and -1 & 7 = 7; yaw 100 gives floor(2.72) = 2.
-        int rot = class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5) & 7;
+        int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5) & 7;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
     
@@ -81,7 +80,7 @@ public class BlockStool extends class_2237 implements class_2343 {
     }
     
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return (class_2586)new TileStool(VCBlocks.STOOL_ENTITY.get(), pos, state).setMaterial(material);
+        return new TileStool(VCBlocks.STOOL_ENTITY.get(), pos, state).setMaterial(material);
     }
     
     public class_1269 use(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

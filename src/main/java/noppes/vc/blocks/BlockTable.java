@@ -18,7 +18,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_4970;
 
@@ -43,17 +42,17 @@ public class BlockTable extends BlockBasicContainer {
         // Settings are copied from the material block, with method_22488 applied.
         super(class_4970.class_2251.method_9630(block).method_22488());
         this.material = block;
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ROTATION, 0));
+        method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
     }
     
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {ROTATION});
+        builder.method_11667(ROTATION);
     }
     
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Rounds yaw to the nearest quarter turn. Yaw 135 gives floor(2.0) = 2, and yaw -10 gives
         // floor(0.39) = 0.
-        int rot = class_3532.method_15357((double)(entity.method_36454() / 90.0F) + 0.5) & 3;
+        int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5) & 3;
         level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
     
@@ -65,7 +64,7 @@ public class BlockTable extends BlockBasicContainer {
      * The material passed to the constructor reaches the tile here.
      */
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return (class_2586)new TileTable(VCBlocks.TABLE_ENTITY.get(), pos, state).setMaterial(material);
+        return new TileTable(VCBlocks.TABLE_ENTITY.get(), pos, state).setMaterial(material);
     }
     
     @Override

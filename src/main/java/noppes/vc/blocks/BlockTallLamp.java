@@ -29,7 +29,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -76,7 +75,7 @@ public class BlockTallLamp extends BlockBasicContainer {
           // method_9631 gives light level 15 to every state.
           super(class_4970.class_2251.method_9630(block).method_9631((state) -> 15).method_22488());
           this.material = block;
-          method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(IS_TOP, false)).method_11657(COLOR, class_1767.field_7952)).method_11657(ROTATION, 0));
+          method_9590(this.field_10647.method_11664().method_11657(IS_TOP, false).method_11657(COLOR, class_1767.field_7952).method_11657(ROTATION, 0));
      }
      
      public class_1269 use(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 ray) {
@@ -84,16 +83,16 @@ public class BlockTallLamp extends BlockBasicContainer {
           if (!item.method_7960() && item.method_7909() instanceof class_1769) {
                // A click on the upper half moves to the lower block and its state, so recolouring
                // always starts from the bottom.
-               if ((Boolean)state.method_11654(IS_TOP)) {
+               if (state.method_11654(IS_TOP)) {
                     pos = pos.method_10074();
                     state = level.method_8320(pos);
                }
                
                class_1767 dyeColor = ((class_1769)item.method_7909()).method_7802();
-               level.method_8652(pos, (class_2680)state.method_11657(COLOR, dyeColor), 3);
+               level.method_8652(pos, state.method_11657(COLOR, dyeColor), 3);
                // The upper state is read from the world, so only its COLOR changes and its IS_TOP
                // and ROTATION stay as they are.
-               level.method_8652(pos.method_10084(), (class_2680)level.method_8320(pos.method_10084()).method_11657(COLOR, dyeColor), 3);
+               level.method_8652(pos.method_10084(), level.method_8320(pos.method_10084()).method_11657(COLOR, dyeColor), 3);
                return class_1269.field_5812;
           } else {
                return class_1269.field_5811;
@@ -102,7 +101,7 @@ public class BlockTallLamp extends BlockBasicContainer {
      
      protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
           super.method_9515(builder);
-          builder.method_11667(new class_2769[] {IS_TOP, COLOR, ROTATION});
+          builder.method_11667(IS_TOP, COLOR, ROTATION);
      }
      
      @Override
@@ -117,25 +116,25 @@ public class BlockTallLamp extends BlockBasicContainer {
           if (!level.method_22347(pos.method_10084())) {
                level.method_8650(pos, false);
           } else {
-               int rot = class_3532.method_15357((double)(entity.method_36454() / 45.0F) + 0.5) & 7;
-               level.method_8652(pos, (class_2680)state.method_11657(IS_TOP, false).method_11657(ROTATION, rot), 2);
+               int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5) & 7;
+               level.method_8652(pos, state.method_11657(IS_TOP, false).method_11657(ROTATION, rot), 2);
                // The upper half is built from the placed state with IS_TOP set to true and the
                // same rotation, so both halves match.
-               level.method_8652(pos.method_10084(), (class_2680)state.method_11657(IS_TOP, true).method_11657(ROTATION, rot), 2);
+               level.method_8652(pos.method_10084(), state.method_11657(IS_TOP, true).method_11657(ROTATION, rot), 2);
           }
      }
      
-     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
           // A half whose partner (below for the top, above for the bottom) is no longer this block
           // becomes field_10124's default state. Removing either half therefore removes the other.
-          return (Boolean)state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10074()).method_27852(this) || !(Boolean)state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10084()).method_27852(this) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, newState, world, pos, neighborPos);
+          return state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10074()).method_27852(this) || !state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10084()).method_27852(this) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
      }
      
      public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
           // The state is read from the level at pos rather than from the argument. An
           // IllegalArgumentException while reading IS_TOP falls through to AABB1.
           try {
-               if((Boolean)level.method_8320(pos).method_11654(IS_TOP)) {
+               if(level.method_8320(pos).method_11654(IS_TOP)) {
                     return AABB2;
                }
           }

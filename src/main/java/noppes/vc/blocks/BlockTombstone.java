@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
@@ -63,20 +62,20 @@ public class BlockTombstone extends class_2237 implements class_2343 {
     public BlockTombstone(int type) {
         super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_22488().method_9629(1.5F, 6.0F));
         this.type = type;
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(ROTATION, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{ROTATION});
+        builder.method_11667(ROTATION);
     }
 
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Yaw is snapped to eighths of a turn and masked into 0..7, so negative yaw wraps. For
         // example, yaw -90 gives -2 + 0.5, which floors to -2, and -2 & 7 = 6.
-        int rot = class_3532.method_15357((double) (entity.method_36454() / 45.0F) + 0.5) & 7;
-        level.method_8652(pos, (class_2680) state.method_11657(ROTATION, rot), 2);
+        int rot = class_3532.method_15357(entity.method_36454() / 45.0F + 0.5) & 7;
+        level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
         // The sign editor opens only on the server, only for a server player, and only for type 0
         // or 1. Higher types never get the screen.
         if (entity instanceof class_3222 && !level.field_9236 && this.type < 2) {
@@ -110,7 +109,7 @@ public class BlockTombstone extends class_2237 implements class_2343 {
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         // Even steps are square to an axis: 0 and 4 give the slab thin in z, and 2 and 6 the slab
         // thin in x. The odd, diagonal steps use the centred square column instead.
-        int rotation = (Integer) state.method_11654(ROTATION);
+        int rotation = state.method_11654(ROTATION);
         if (rotation % 4 == 0) {
             return AABB1;
         } else {

@@ -22,7 +22,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
@@ -56,7 +55,7 @@ public class BlockTrading extends BlockBasicContainer {
     public BlockTrading(class_4970.class_2251 properties) {
         super(properties);
         // Rotation starts at 0. The real facing is written when the block is placed.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(ROTATION, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0));
     }
 
     @Override
@@ -64,7 +63,7 @@ public class BlockTrading extends BlockBasicContainer {
         // Keeps the properties the container base declares, so the default state above can still
         // be built with them.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{ROTATION});
+        builder.method_11667(ROTATION);
     }
 
     @Override
@@ -72,8 +71,8 @@ public class BlockTrading extends BlockBasicContainer {
         // Yaw is snapped to quarter turns and masked into 0..3, so negative yaw wraps. For
         // example, yaw -90 gives -1 + 0.5, which floors to -1, and -1 & 3 = 3. Flag 2 sends the
         // change to clients.
-        int rot = class_3532.method_15357((double) (entity.method_36454() / 90.0F) + 0.5) & 3;
-        level.method_8652(pos, (class_2680) state.method_11657(ROTATION, rot), 2);
+        int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5) & 3;
+        level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
     }
 
     @Override

@@ -25,7 +25,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -68,13 +67,13 @@ public class BlockWallBanner extends BlockBasicContainer {
         super(class_4970.class_2251.method_9630(block).method_9634().method_22488());
         this.block = block;
         // Starts with the default colour and facing 0. Placement overwrites the facing.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(COLOR, class_1767.field_7952)).method_11657(ROTATION, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(COLOR, class_1767.field_7952).method_11657(ROTATION, 0));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{COLOR});
-        builder.method_11667(new class_2769[]{ROTATION});
+        builder.method_11667(COLOR);
+        builder.method_11667(ROTATION);
     }
 
     public class_1269 use(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 ray) {
@@ -92,7 +91,7 @@ public class BlockWallBanner extends BlockBasicContainer {
             }
             class_1767 dyeColor = ((class_1769) item.method_7909()).method_7802();
             // Flag 3 notifies neighbours and sends the new colour to clients.
-            level.method_8652(pos, (class_2680) state.method_11657(COLOR, dyeColor), 3);
+            level.method_8652(pos, state.method_11657(COLOR, dyeColor), 3);
             return class_1269.field_5812;
         }
         return class_1269.field_5812;
@@ -102,7 +101,7 @@ public class BlockWallBanner extends BlockBasicContainer {
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         // Each facing gives a 0.3-thick slab against one side of the block. Values outside 0..3
         // fall back to the parent shape.
-        int rotation = (Integer) state.method_11654(ROTATION);
+        int rotation = state.method_11654(ROTATION);
         if (rotation == 0) {
             return AABB0;
         } else if (rotation == 2) {
@@ -129,8 +128,8 @@ public class BlockWallBanner extends BlockBasicContainer {
     @Override
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, class_1309 entity, class_1799 stack) {
         // Quarter-turn snapping of yaw into 0..3, as in the other facing blocks.
-        int rot = class_3532.method_15357((double) (entity.method_36454() / 90.0F) + 0.5) & 3;
-        level.method_8652(pos, (class_2680) state.method_11657(ROTATION, rot), 2);
+        int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5) & 3;
+        level.method_8652(pos, state.method_11657(ROTATION, rot), 2);
         TileWallBanner tile = (TileWallBanner) level.method_8321(pos);
         // Stamps the placement moment on the tile in wall-clock milliseconds.
         tile.time = System.currentTimeMillis();

@@ -28,7 +28,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -81,7 +80,7 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
         super(class_4970.class_2251.method_9630(block).method_22488());
         this.material = block;
         // New racks start as a lower half facing 0. Placement writes both halves.
-        this.method_9590((class_2680) ((class_2680) this.method_9564().method_11657(IS_TOP, false)).method_11657(ROTATION, 0));
+        this.method_9590(this.method_9564().method_11657(IS_TOP, false).method_11657(ROTATION, 0));
     }
 
     public class_1269 use(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 ray) {
@@ -89,23 +88,23 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
         if (!level.field_9236 && hand == class_1268.field_5808) {
             // Clicks on the upper half are redirected to the lower block. Its tile and rotation
             // are the ones used for slots.
-            if ((Boolean) state.method_11654(IS_TOP)) {
+            if (state.method_11654(IS_TOP)) {
                 pos = pos.method_10074();
                 state = level.method_8320(pos);
             }
             TileWeaponRack tile = (TileWeaponRack) level.method_8321(pos);
             // Takes the hit offset along the rack face, in 0..1 inside the block. Rotations 2 and
             // 3 mirror the offset so slot order matches the front.
-            double hit = ray.method_17784().field_1352 - (double) pos.method_10263();
-            int rotation = (Integer) state.method_11654(ROTATION);
+            double hit = ray.method_17784().field_1352 - pos.method_10263();
+            int rotation = state.method_11654(ROTATION);
             if (rotation == 2) {
-                hit = 1.0 - (ray.method_17784().field_1352 - (double) pos.method_10263());
+                hit = 1.0 - (ray.method_17784().field_1352 - pos.method_10263());
             }
             if (rotation == 3) {
-                hit = 1.0 - (ray.method_17784().field_1350 - (double) pos.method_10260());
+                hit = 1.0 - (ray.method_17784().field_1350 - pos.method_10260());
             }
             if (rotation == 1) {
-                hit = ray.method_17784().field_1350 - (double) pos.method_10260();
+                hit = ray.method_17784().field_1350 - pos.method_10260();
             }
             // Splits the face into three slots: 0.1 gives 2 - 0 = 2, 0.5 gives 2 - 1 = 1, and 0.9
             // gives 2 - 2 = 0. Since 0.34 * 3 exceeds 1, an offset of 1.0 still maps to slot 0.
@@ -146,8 +145,8 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{IS_TOP});
-        builder.method_11667(new class_2769[]{ROTATION});
+        builder.method_11667(IS_TOP);
+        builder.method_11667(ROTATION);
     }
 
     public class_265 method_9571(class_2680 state, class_1922 level, class_2338 pos) {
@@ -185,20 +184,20 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
         if (!level.method_22347(pos.method_10084())) {
             level.method_8650(pos, false);
         } else {
-            int rot = class_3532.method_15357((double) (entity.method_36454() / 90.0F) + 0.5) & 3;
+            int rot = class_3532.method_15357(entity.method_36454() / 90.0F + 0.5) & 3;
             // Both halves get the same rotation so their shapes and slot mapping line up.
-            level.method_8652(pos, (class_2680) state.method_11657(IS_TOP, false).method_11657(ROTATION, rot), 2);
-            level.method_8652(pos.method_10084(), (class_2680) state.method_11657(IS_TOP, true).method_11657(ROTATION, rot), 2);
+            level.method_8652(pos, state.method_11657(IS_TOP, false).method_11657(ROTATION, rot), 2);
+            level.method_8652(pos.method_10084(), state.method_11657(IS_TOP, true).method_11657(ROTATION, rot), 2);
         }
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        boolean isTop = (Boolean) state.method_11654(IS_TOP);
+        boolean isTop = state.method_11654(IS_TOP);
         if (isTop) {
             pos = pos.method_10074();
         }
-        int rotation = (Integer) state.method_11654(ROTATION);
+        int rotation = state.method_11654(ROTATION);
         if (rotation == 0) {
             return isTop ? AABBT0 : AABB0;
         } else if (rotation == 2) {
@@ -216,10 +215,10 @@ public class BlockWeaponRack extends class_2237 implements class_2343 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 pos2) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A top half with no rack below, or a bottom half with no rack above, turns to air.
         // Breaking either half therefore removes the other.
-        return (Boolean) state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10074()).method_27852(this) || !(Boolean) state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10084()).method_27852(this) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, newState, world, pos, pos2);
+        return state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10074()).method_27852(this) || !state.method_11654(VCBlockStateProperties.TOP) && !world.method_8320(pos.method_10084()).method_27852(this) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Override
