@@ -12,6 +12,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.compat.DeferredHolder;
 import noppes.vc.compat.DeferredRegister;
 
@@ -20,7 +21,7 @@ import noppes.vc.compat.DeferredRegister;
  * which is what the armor items take.
  */
 public class VCArmorMaterial {
-    public static final DeferredRegister<class_1741> MATERIALS = DeferredRegister.create(class_7924.field_48975, "variedcommodities");
+    public static final DeferredRegister<class_1741> MATERIALS = DeferredRegister.create(class_7924.field_48975, VariedCommodities.MODID);
     private static final Map<class_6880<class_1741>, Integer> MULTIPLIERS = new HashMap<>();
 
     public static final DeferredHolder<class_1741, class_1741> PAPER = material("paper", 2, 0, 0, 0, 0, 15, 0.0F);
@@ -39,7 +40,7 @@ public class VCArmorMaterial {
         DeferredHolder<class_1741, class_1741> holder = MATERIALS.register(name, () -> new class_1741(
                 Map.of(class_1738.class_8051.field_41934, head, class_1738.class_8051.field_41935, chest, class_1738.class_8051.field_41936, legs, class_1738.class_8051.field_41937, feet),
                 enchantability, class_3417.field_14883, () -> class_1856.field_9017,
-                List.of(new class_1741.class_9196(class_2960.method_60655("variedcommodities", name))), toughness, 0.0F));
+                List.of(new class_1741.class_9196(class_2960.method_60655(VariedCommodities.MODID, name))), toughness, 0.0F));
         MULTIPLIERS.put(holder, durabilityMultiplier);
         return holder;
     }

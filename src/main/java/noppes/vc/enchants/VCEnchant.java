@@ -25,7 +25,7 @@ public final class VCEnchant {
     private static class_5321<class_1887> key(String name) {
         // Each key sits under the "variedcommodities" namespace, so "vc_damage" becomes
         // variedcommodities:vc_damage.
-        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("variedcommodities", name));
+        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655(VariedCommodities.MODID, name));
     }
 
     /**

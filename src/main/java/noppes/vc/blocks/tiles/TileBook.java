@@ -5,7 +5,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
-import net.minecraft.class_2561;
 import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2622;
@@ -57,15 +56,15 @@ public class TileBook extends TileBasicRotation {
      */
     public static class_1799 toWritable(class_1799 item) {
 
-        class_1799 in = changeItem(item, class_1802.field_8674);
+        class_1799 writable = changeItem(item, class_1802.field_8674);
         class_9302 written = item.method_57824(class_9334.field_49606);
         if (written != null) {
-            in.method_57381(class_9334.field_49606);
-            in.method_57379(class_9334.field_49653,
-                    new class_9301(written.comp_2422().stream().map(page -> class_9262.method_57137(((class_2561) page.comp_2369()).getString())).toList()));
+            writable.method_57381(class_9334.field_49606);
+            writable.method_57379(class_9334.field_49653,
+                    new class_9301(written.comp_2422().stream().map(page -> class_9262.method_57137(page.comp_2369().getString())).toList()));
         }
 
-        return in;
+        return writable;
     }
 
     /**

@@ -30,8 +30,8 @@ public class TileWeaponRack extends TileBasicContainer {
     /**
      * The same rule holds for every slot: empty stacks and items of type class_1747 are refused.
      */
-    public boolean canPlaceItem(int slot, class_1799 itemstack) {
-        return !itemstack.method_7960() && !(itemstack.method_7909() instanceof class_1747);
+    public boolean canPlaceItem(int slot, class_1799 stack) {
+        return !stack.method_7960() && !(stack.method_7909() instanceof class_1747);
     }
 
     /**

@@ -12,11 +12,12 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.client.gui.GuiBook;
 import noppes.vc.compat.IPayloadContext;
 
 public class PacketBookOpen implements class_8710 {
-    public static final class_9154<PacketBookOpen> TYPE = new class_9154(class_2960.method_60655("variedcommodities", "packet_book_open"));
+    public static final class_9154<PacketBookOpen> TYPE = new class_9154(class_2960.method_60655(VariedCommodities.MODID, "packet_book_open"));
     public static final class_9139<class_9129, PacketBookOpen> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> PacketBookOpen.encode(msg, buf),
             PacketBookOpen::decode

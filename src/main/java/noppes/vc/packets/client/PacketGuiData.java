@@ -9,6 +9,7 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.client.gui.GuiTradingBlock;
 import noppes.vc.compat.IPayloadContext;
 
@@ -17,7 +18,7 @@ import noppes.vc.compat.IPayloadContext;
  * accepted.
  */
 public class PacketGuiData implements class_8710 {
-    public static final class_8710.class_9154<PacketGuiData> TYPE = new class_8710.class_9154<>(class_2960.method_60655("variedcommodities", "packet_gui_data"));
+    public static final class_8710.class_9154<PacketGuiData> TYPE = new class_8710.class_9154<>(class_2960.method_60655(VariedCommodities.MODID, "packet_gui_data"));
     public static final class_9139<class_9129, PacketGuiData> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> PacketGuiData.encode(msg, buf),
             PacketGuiData::decode

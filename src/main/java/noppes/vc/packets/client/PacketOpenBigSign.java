@@ -9,6 +9,7 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.client.gui.GuiBigSign;
 import noppes.vc.compat.IPayloadContext;
@@ -17,7 +18,7 @@ import noppes.vc.compat.IPayloadContext;
  * Opens the editor for the big sign or tombstone at pos, filled with the text its tile holds.
  */
 public class PacketOpenBigSign implements class_8710 {
-    public static final class_8710.class_9154<PacketOpenBigSign> TYPE = new class_8710.class_9154<>(class_2960.method_60655("variedcommodities", "packet_open_big_sign"));
+    public static final class_8710.class_9154<PacketOpenBigSign> TYPE = new class_8710.class_9154<>(class_2960.method_60655(VariedCommodities.MODID, "packet_open_big_sign"));
     public static final class_9139<class_9129, PacketOpenBigSign> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> PacketOpenBigSign.encode(msg, buf),
             PacketOpenBigSign::decode

@@ -18,12 +18,13 @@ import net.minecraft.class_9301;
 import net.minecraft.class_9302;
 import net.minecraft.class_9334;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBook;
 import noppes.vc.compat.IPayloadContext;
 import noppes.vc.items.ItemData;
 
 public class SPacketBookSave implements class_8710 {
-    public static final class_9154<SPacketBookSave> TYPE = new class_9154(class_2960.method_60655("variedcommodities", "spacket_book_save"));
+    public static final class_9154<SPacketBookSave> TYPE = new class_9154(class_2960.method_60655(VariedCommodities.MODID, "spacket_book_save"));
     public static final class_9139<class_9129, SPacketBookSave> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> SPacketBookSave.encode(msg, buf),
             SPacketBookSave::decode

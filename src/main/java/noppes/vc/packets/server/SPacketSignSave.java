@@ -9,11 +9,12 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.compat.IPayloadContext;
 
 public class SPacketSignSave implements class_8710 {
-    public static final class_9154<SPacketSignSave> TYPE = new class_9154(class_2960.method_60655("variedcommodities", "spacket_sign_save"));
+    public static final class_9154<SPacketSignSave> TYPE = new class_9154(class_2960.method_60655(VariedCommodities.MODID, "spacket_sign_save"));
     public static final class_9139<class_9129, SPacketSignSave> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> SPacketSignSave.encode(msg, buf),
             SPacketSignSave::decode

@@ -1,6 +1,5 @@
 package noppes.vc.packets.server;
 
-import net.minecraft.class_1657;
 import net.minecraft.class_1703;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -8,11 +7,12 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.compat.IPayloadContext;
 import noppes.vc.containers.ContainerTradingBlock;
 
 public class SPacketTradeAccept implements class_8710 {
-    public static final class_8710.class_9154<SPacketTradeAccept> TYPE = new class_8710.class_9154<>(class_2960.method_60655("variedcommodities", "spacket_trade_accept"));
+    public static final class_8710.class_9154<SPacketTradeAccept> TYPE = new class_8710.class_9154<>(class_2960.method_60655(VariedCommodities.MODID, "spacket_trade_accept"));
 
     public static final class_9139<class_9129, SPacketTradeAccept> STREAM_CODEC = class_9139.method_56437(
             (buf, msg) -> encode(msg, buf),
@@ -37,10 +37,9 @@ public class SPacketTradeAccept implements class_8710 {
 
     public static void handle(final SPacketTradeAccept msg, IPayloadContext ctx) {
         ctx.enqueueWork(() -> {
-            class_1657 contextPlayer = ctx.player();
             // Only a class_3222 player goes on; any other player from the context becomes null and
             // the task does nothing.
-            class_3222 player = (contextPlayer instanceof class_3222 sp) ? sp : null;
+            class_3222 player = (ctx.player() instanceof class_3222 sp) ? sp : null;
             if (player != null) {
                 class_1703 menu = player.field_7512;
                 // Ignored unless the player's open menu is a trading block container.
