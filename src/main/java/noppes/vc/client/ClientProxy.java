@@ -25,8 +25,8 @@ public class ClientProxy extends CommonProxy {
         int number = (Integer) args[1];
         class_310 mc = class_310.method_1551();
         class_5819 rand = player.method_59922();
-        float yaw = player.method_36454() / 180.0F * 3.1415927F;
-        float pitch = player.method_36455() / 180.0F * 3.1415927F;
+        float yaw = player.method_36454() / 180.0F * (float) Math.PI;
+        float pitch = player.method_36455() / 180.0F * (float) Math.PI;
         double x = player.method_23317() - class_3532.method_15374(yaw) * class_3532.method_15362(pitch) * 0.8D;
         double y = player.method_23318() + 1.5D - player.method_36455() / 80.0F;
         double z = player.method_23321() + class_3532.method_15362(yaw) * class_3532.method_15362(pitch) * 0.8D;

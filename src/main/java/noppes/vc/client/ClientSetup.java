@@ -12,6 +12,7 @@ import net.minecraft.class_3929;
 
 import noppes.vc.VCContainer;
 import noppes.vc.VCEntities;
+import noppes.vc.VariedCommodities;
 import noppes.vc.client.fx.EntityElementalStaffFX;
 import noppes.vc.client.gui.GuiCarpentryBench;
 import noppes.vc.client.gui.GuiCrate;
@@ -44,7 +45,7 @@ public class ClientSetup {
                 @Override
                 public class_2960 getFabricId() {
                     // This id names the listener, so it has to stay unique among reload listeners.
-                    return class_2960.method_60655("variedcommodities", "client_caches");
+                    return class_2960.method_60655(VariedCommodities.MODID, "client_caches");
                 }
 
                 @Override

@@ -62,16 +62,16 @@ public class ModelSkirtArmor<T extends class_1309> extends class_572<T> {
     }
 
     @Override
-    public void method_17087(T entity, float f1, float f2, float f3, float f4, float f5) {
+    public void method_17087(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         // The base rotation is reset every frame. Without the reset, the additions below would
         // pile up from frame to frame.
         this.setRotation(0.3f, -0.2f, -0.2f);
         this.field_3400 = entity.method_18276();
-        super.method_17087(entity, f1, f2, f3, f4, f5);
+        super.method_17087(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         // These offsets add onto the reset values, so they must come after the reset and after
         // super.
         this.shape1.xRot += this.field_27433.field_3654 * 0.02f;
         this.shape1.zRot += this.field_27433.field_3654 * 0.06f;
-        this.shape1.zRot -= class_3532.method_15362(f3 * 0.09f) * 0.02f - 0.05f;
+        this.shape1.zRot -= class_3532.method_15362(animationProgress * 0.09f) * 0.02f - 0.05f;
     }
 }

@@ -19,6 +19,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_918;
 import net.minecraft.class_9282;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.items.ItemArmorBasic;
 import noppes.vc.items.ItemArmorBasicColorable;
 import noppes.vc.items.ItemArmorSkirt;
@@ -50,7 +51,7 @@ public class VCArmorRenderer implements ArmorRenderer {
             if (!(item instanceof ItemArmorBasic) && !(item instanceof ItemArmorBasicColorable)) {
                 continue;
             }
-            if (!"variedcommodities".equals(class_7923.field_41178.method_10221(item).method_12836())) {
+            if (!VariedCommodities.MODID.equals(class_7923.field_41178.method_10221(item).method_12836())) {
                 continue;
             }
             ArmorRenderer.register(renderer, item);

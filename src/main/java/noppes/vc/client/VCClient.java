@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.minecraft.class_1792;
 import net.minecraft.class_7923;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.client.item.CustomTileEntityItemStackRenderer;
 import noppes.vc.items.ItemVCBlock;
 import noppes.vc.packets.client.PacketBookOpen;
@@ -30,7 +31,7 @@ public class VCClient implements ClientModInitializer {
             if (!(item instanceof ItemVCBlock)) {
                 continue;
             }
-            if (!"variedcommodities".equals(class_7923.field_41178.method_10221(item).method_12836())) {
+            if (!VariedCommodities.MODID.equals(class_7923.field_41178.method_10221(item).method_12836())) {
                 continue;
             }
             BuiltinItemRendererRegistry.INSTANCE.register(item, (stack, mode, pose, buffers, light, overlay) ->

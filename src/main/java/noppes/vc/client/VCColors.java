@@ -17,14 +17,13 @@ import net.minecraft.class_9282;
 
 import noppes.vc.VCArmors;
 import noppes.vc.VCItems;
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.BlockCrystal;
 import noppes.vc.client.util.VCColor;
 import noppes.vc.items.IItemColorable;
 
 @Environment(EnvType.CLIENT)
 public class VCColors {
-
-    private static final String MODID = "variedcommodities";
 
     public static void init() {
         registerItemColors();
@@ -41,10 +40,10 @@ public class VCColors {
         for (class_1767 color : class_1767.values()) {
             // add() drops any lookup result that is not IItemColorable, so a dye colour with no
             // matching item is skipped.
-            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(MODID, "orb_" + color.method_7792())));
-            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(MODID, "orb_broken_" + color.method_7792())));
-            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(MODID, "elemental_staff_" + color.method_7792())));
-            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(MODID, "crystal_block_" + color.method_7792())));
+            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "orb_" + color.method_7792())));
+            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "orb_broken_" + color.method_7792())));
+            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "elemental_staff_" + color.method_7792())));
+            add(list, class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "crystal_block_" + color.method_7792())));
         }
 
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> rgb(((IItemColorable) stack.method_7909()).getColor()), list.toArray(new class_1792[0]));
@@ -60,7 +59,7 @@ public class VCColors {
     private static class_2248[] crystals() {
         List<class_2248> list = new ArrayList<>();
         for (class_1767 color : class_1767.values()) {
-            class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655(MODID, "crystal_block_" + color.method_7792()));
+            class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655(VariedCommodities.MODID, "crystal_block_" + color.method_7792()));
             if (block instanceof BlockCrystal) {
                 list.add(block);
             }

@@ -190,7 +190,6 @@ public class VcTextArea extends class_339 {
 		if (inside) {
 			List<int[]> lines = lines();
 			int lastLine = lines.size() - 1;
-			int scrollLine = this.scrollLine;
 			int relY = (int) (mouseY - method_46427() - 4.0);
 			// Clicks below the last line land on the last line.
 			int lineIndex = Math.min(lastLine, scrollLine + Math.max(0, relY / 9));

@@ -5,7 +5,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
@@ -15,6 +14,7 @@ import net.minecraft.class_7833;
 import net.minecraft.class_811;
 import net.minecraft.class_827;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.BlockBanner;
 import noppes.vc.blocks.VCBlockStateProperties;
 import noppes.vc.blocks.tiles.TileBanner;
@@ -36,7 +36,7 @@ public class BlockBannerRenderer implements class_827<TileBanner> {
     private final ModelBanner model;
     private final ModelBannerFlag flag;
 
-    public static final class_1921 typeFlag = class_1921.method_23576(class_2960.method_60655("variedcommodities",
+    public static final class_1921 typeFlag = class_1921.method_23576(class_2960.method_60655(VariedCommodities.MODID,
         "textures/models/block/banner_flag.png"));
 
     public BlockBannerRenderer(class_5614.class_5615 dispatcher) {
@@ -62,7 +62,7 @@ public class BlockBannerRenderer implements class_827<TileBanner> {
         matrixStack.method_22907(class_7833.field_40718.rotationDegrees(180F));
         // ROTATION is in 22.5° steps, so 16 values cover a full turn; for example 4 gives 90°.
         matrixStack.method_22907(class_7833.field_40716
-            .rotationDegrees(22.5F * ((Integer) tile.method_11010().method_11654((class_2769) BlockBanner.ROTATION)).intValue()));
+            .rotationDegrees(22.5F * tile.method_11010().method_11654(BlockBanner.ROTATION)));
         // The pole's texture follows the tile's material, while the flag always uses typeFlag.
         class_1921 type = MaterialUtils.getMaterialType(tile.getMaterial());
 
@@ -80,8 +80,8 @@ public class BlockBannerRenderer implements class_827<TileBanner> {
         matrixStack.method_22909();
     }
 
-    public void doRender(class_4587 matrixStack, class_4597 buffer, int light, int overlay, class_1799 iicon) {
-        if (!iicon.method_7960()) {
+    public void doRender(class_4587 matrixStack, class_4597 buffer, int light, int overlay, class_1799 icon) {
+        if (!icon.method_7960()) {
             matrixStack.method_22903();
             // This offset is applied inside the flag's flipped frame, so it places the icon
             // against the flag.
@@ -91,14 +91,14 @@ public class BlockBannerRenderer implements class_827<TileBanner> {
             // The 0.005 depth flattens the item into a thin decal on the flag.
             matrixStack.method_22905(0.6f, 0.6f, 0.005f);
 
-            class_310.method_1551().method_1480().method_23178(iicon, class_811.field_4317, light, overlay,
+            class_310.method_1551().method_1480().method_23178(icon, class_811.field_4317, light, overlay,
                 matrixStack, buffer, null, 0);
             matrixStack.method_22909();
         }
     }
 
     private float[] getColor(TileBanner tile) {
-        class_1767 dyeColor = (class_1767) tile.method_11010().method_11654(VCBlockStateProperties.COLOR);
+        class_1767 dyeColor = tile.method_11010().method_11654(VCBlockStateProperties.COLOR);
         return VCColor.rgb(dyeColor);
     }
 
@@ -107,9 +107,9 @@ public class BlockBannerRenderer implements class_827<TileBanner> {
      */
     private boolean playerTooFar(TileBanner tile) {
         double distance = class_310.method_1551().field_1724.method_5649(
-            (double) tile.method_11016().method_10263() + 0.5D,
-            (double) tile.method_11016().method_10264() + 0.5D,
-            (double) tile.method_11016().method_10260() + 0.5D);
+            tile.method_11016().method_10263() + 0.5D,
+            tile.method_11016().method_10264() + 0.5D,
+            tile.method_11016().method_10260() + 0.5D);
         return distance > 676D;
     }
 }

@@ -1,7 +1,6 @@
 package noppes.vc.client.renderer;
 
 import net.minecraft.class_1921;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -9,6 +8,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.BlockBarrel;
 import noppes.vc.blocks.tiles.TileBarrel;
 import noppes.vc.client.model.ModelBarrel;
@@ -27,7 +27,7 @@ public class BlockBarrelRenderer implements class_827<TileBarrel> {
     public static BlockBarrelRenderer instance;
     private final ModelBarrel model;
     private final ModelBarrelLit modelLit;
-    private static final class_1921 type = class_1921.method_23576(class_2960.method_60655("variedcommodities",
+    private static final class_1921 type = class_1921.method_23576(class_2960.method_60655(VariedCommodities.MODID,
         "textures/models/block/barrel.png"));
 
     public BlockBarrelRenderer(class_5614.class_5615 dispatcher) {
@@ -47,7 +47,7 @@ public class BlockBarrelRenderer implements class_827<TileBarrel> {
         matrixStack.method_22907(class_7833.field_40718.rotationDegrees(180F));
         // ROTATION is in 45° steps, giving 8 facings.
         matrixStack.method_22907(class_7833.field_40716
-            .rotationDegrees(45 * ((Integer) tile.method_11010().method_11654((class_2769) BlockBarrel.ROTATION)).intValue()));
+            .rotationDegrees(45 * tile.method_11010().method_11654(BlockBarrel.ROTATION)));
 
         this.model.method_2828(matrixStack,
             buffer.getBuffer(MaterialUtils.getMaterialType(tile.getMaterial())), light, overlay,

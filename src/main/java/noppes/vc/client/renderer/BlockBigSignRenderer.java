@@ -1,7 +1,6 @@
 package noppes.vc.client.renderer;
 
 import net.minecraft.class_2561;
-import net.minecraft.class_2769;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_4587;
@@ -40,7 +39,7 @@ public class BlockBigSignRenderer implements class_827<TileBigSign> {
         TextBlockClient textBlock = (TextBlockClient) tile.clientBlock;
 
         matrixStack.method_22903();
-        int rotation = (Integer) tile.method_11010().method_11654((class_2769) BlockBigSign.ROTATION);
+        int rotation = tile.method_11010().method_11654(BlockBigSign.ROTATION);
         float xOffset = 0F;
         float yOffset = 0F;
         // Apply rotation and positioning

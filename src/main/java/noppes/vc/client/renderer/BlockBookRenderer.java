@@ -1,7 +1,6 @@
 package noppes.vc.client.renderer;
 
 import net.minecraft.class_1921;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -11,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.BlockBook;
 import noppes.vc.blocks.tiles.TileBook;
 import noppes.vc.client.model.ModelInk;
@@ -27,7 +27,7 @@ public class BlockBookRenderer implements class_827<TileBook> {
      */
     private static final class_1921 BOOK_TYPE = class_1921
         .method_23576(class_2960.method_60654("textures/entity/enchanting_table_book.png"));
-    private static final class_1921 INK_TYPE = class_1921.method_23576(class_2960.method_60655("variedcommodities",
+    private static final class_1921 INK_TYPE = class_1921.method_23576(class_2960.method_60655(VariedCommodities.MODID,
         "textures/models/block/ink.png"));
 
     public BlockBookRenderer(class_5614.class_5615 context) {
@@ -47,7 +47,7 @@ public class BlockBookRenderer implements class_827<TileBook> {
         if (tile != null) {
             // ROTATION is in 45° steps offset by -90°, so a rotation of 0 faces -90°.
             poseStack.method_22907(class_7833.field_40716
-                .rotationDegrees(45 * ((Integer) tile.method_11010().method_11654((class_2769) BlockBook.ROTATION)).intValue() - 90));
+                .rotationDegrees(45 * tile.method_11010().method_11654(BlockBook.ROTATION) - 90));
         }
 
         this.inkModel.method_2828(poseStack,

@@ -1,6 +1,5 @@
 package noppes.vc.client.renderer;
 
-import net.minecraft.class_1767;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -43,7 +42,7 @@ public class BlockCouchWoodRenderer extends BlockRotationRenderer<TileCouchWood>
             this.leftArm.method_2828(matrixStack, buffer.getBuffer(type), light, overlay, WHITE);
         if (!tile.method_11010().method_11654(BlockCouchWood.RIGHT))
             this.rightArm.method_2828(matrixStack, buffer.getBuffer(type), light, overlay, WHITE);
-        float[] color = VCColor.rgb((class_1767) tile.method_11010().method_11654(BlockCouchWood.COLOR));
+        float[] color = VCColor.rgb(tile.method_11010().method_11654(BlockCouchWood.COLOR));
         this.cushions.method_2828(matrixStack, buffer.getBuffer(typeCushion), light, overlay,
             VCColor.argb(color[0], color[1], color[2], 1F));
     }

@@ -1,6 +1,5 @@
 package noppes.vc.client.renderer;
 
-import net.minecraft.class_1767;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5614;
@@ -40,7 +39,7 @@ public class BlockCouchWoolRenderer extends BlockRotationRenderer<TileCouchWool>
     @Override
     protected void renderPiece(TileCouchWool tile, class_4587 matrixStack, class_4597 buffer, int light, int overlay) {
         super.renderPiece(tile, matrixStack, buffer, light, overlay);
-        float[] rgb = VCColor.rgb((class_1767) tile.method_11010().method_11654(BlockCouchWool.COLOR));
+        float[] rgb = VCColor.rgb(tile.method_11010().method_11654(BlockCouchWool.COLOR));
         int color = VCColor.argb(rgb[0], rgb[1], rgb[2], 1F);
         this.body.method_2828(matrixStack, buffer.getBuffer(BlockCouchWoodRenderer.typeCushion), light, overlay, color);
         if (!tile.method_11010().method_11654(BlockCouchWool.LEFT))

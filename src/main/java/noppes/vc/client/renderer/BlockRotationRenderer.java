@@ -13,6 +13,7 @@ import net.minecraft.class_7833;
 import net.minecraft.class_811;
 import net.minecraft.class_827;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBasicRotation;
 import noppes.vc.client.util.MaterialUtils;
 import noppes.vc.client.util.VCColor;
@@ -74,7 +75,7 @@ public abstract class BlockRotationRenderer<T extends TileBasicRotation> impleme
      * The layer of a fixed texture of this mod, for pieces that have no material block.
      */
     public static class_1921 texture(String name) {
-        return class_1921.method_23576(class_2960.method_60655("variedcommodities", "textures/models/block/" + name + ".png"));
+        return class_1921.method_23576(class_2960.method_60655(VariedCommodities.MODID, "textures/models/block/" + name + ".png"));
     }
 
     /**

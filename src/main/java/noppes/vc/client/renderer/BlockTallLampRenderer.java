@@ -1,6 +1,5 @@
 package noppes.vc.client.renderer;
 
-import net.minecraft.class_1767;
 import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -31,7 +30,7 @@ public class BlockTallLampRenderer extends BlockRotationRenderer<TileTallLamp> {
         if (tile.method_11010().method_11654(BlockTallLamp.IS_TOP))
             return;
         super.renderPiece(tile, matrixStack, buffer, light, overlay);
-        float[] color = VCColor.rgb((class_1767) tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
+        float[] color = VCColor.rgb(tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
         this.shade.method_2828(matrixStack, buffer.getBuffer(typeShade), light, overlay,
             VCColor.argb(color[0], color[1], color[2], 1F));
     }

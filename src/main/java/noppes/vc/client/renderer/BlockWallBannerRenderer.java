@@ -1,6 +1,5 @@
 package noppes.vc.client.renderer;
 
-import net.minecraft.class_1767;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5614;
@@ -29,7 +28,7 @@ public class BlockWallBannerRenderer extends BlockRotationRenderer<TileWallBanne
         // block, and back against the wall.
         matrixStack.method_46416(0F, 1F, 0.5F);
         super.renderPiece(tile, matrixStack, buffer, light, overlay);
-        float[] color = VCColor.rgb((class_1767) tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
+        float[] color = VCColor.rgb(tile.method_11010().method_11654(VCBlockStateProperties.COLOR));
         this.flag.method_2828(matrixStack, buffer.getBuffer(BlockBannerRenderer.typeFlag), light, overlay,
             VCColor.argb(color[0], color[1], color[2], 1F));
         // The same place on the flag as BlockBannerRenderer's icon.

@@ -21,6 +21,6 @@ public class MagicProjectileRenderer extends ProjectileRenderer {
     @Override
     public void method_3936(EntityProjectile entity, float yaw, float partialTicks, class_4587 matrixStack,
         class_4597 buffer, int light) {
-        super.method_3936(entity, yaw, partialTicks, matrixStack, buffer, 15728880);
+        super.method_3936(entity, yaw, partialTicks, matrixStack, buffer, BlockRotationRenderer.FULL_BRIGHT);
     }
 }
