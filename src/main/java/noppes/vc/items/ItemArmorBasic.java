@@ -8,6 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_6880;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.constants.VCArmorMaterial;
 
 public class ItemArmorBasic extends class_1738 {
@@ -26,6 +27,6 @@ public class ItemArmorBasic extends class_1738 {
     public class_2960 getVCArmorTexture(class_1799 stack, class_1304 slot) {
     	// Slot field_6172 loads "<texture>_2.png"; every other slot loads "<texture>_1.png", so
     	// "iron" gives iron_1.png or iron_2.png.
-    	return class_2960.method_60655("variedcommodities", "textures/models/armor/" + texture + (slot == class_1304.field_6172 ? "_2.png" : "_1.png"));
+    	return class_2960.method_60655(VariedCommodities.MODID, "textures/models/armor/" + texture + (slot == class_1304.field_6172 ? "_2.png" : "_1.png"));
     }
 }

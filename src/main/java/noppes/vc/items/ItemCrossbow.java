@@ -10,7 +10,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -60,20 +59,20 @@ public class ItemCrossbow extends ItemBasic {
     }
     
     @Override
-    public void method_7852(class_1937 level, class_1309 player, class_1799 stack, int count) {
+    public void method_7852(class_1937 level, class_1309 user, class_1799 stack, int count) {
     	if(level.field_9236)
     		return;
-        if(!(player instanceof class_1657))
+        if(!(user instanceof class_1657))
     		return;
-    	class_1657 playing = (class_1657)player;
+    	class_1657 player = (class_1657)user;
 		// The use duration is fixed at 72000, so ticks counts up from 0 as the item is held.
 		int ticks = method_7881(stack, null) - count;
-		if(playing.method_31549().field_7477 || !ItemData.has(stack))
+		if(player.method_31549().field_7477 || !ItemData.has(stack))
 			return;
 		// Loading happens only at exactly 20 ticks held, and only with a bolt on hand. Releasing
 		// earlier leaves Reloading set and IsLoaded at 0.
-		if(ItemData.get(stack).method_10550("Reloading") == 1 && hasItem(playing, VCWeapons.crossbow_bolt.get()) && ticks == 20){
-			playSound(playing, (class_3414) class_3417.field_15015.comp_349(), 1, 1);
+		if(ItemData.get(stack).method_10550("Reloading") == 1 && hasItem(player, VCWeapons.crossbow_bolt.get()) && ticks == 20){
+			playSound(player, class_3417.field_15015.comp_349(), 1, 1);
 			ItemData.update(stack, t -> t.method_10569("IsLoaded", 1));
 		}
     }

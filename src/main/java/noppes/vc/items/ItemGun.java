@@ -85,7 +85,7 @@ public class ItemGun extends ItemBasic
 
     	projectile.setSpeed(40);
     	// Shot strength grows with the material's method_8028 value plus 1.
-    	projectile.shoot((this.material.method_8028() + 1) * 1.0f);
+    	projectile.shoot(this.material.method_8028() + 1);
 
     	playSound(user, VCSounds.GUN_PISTOL_SHOT.get(), 1, world.field_9229.method_43057() * 0.3F + 0.8F);
         world.method_8649(projectile);

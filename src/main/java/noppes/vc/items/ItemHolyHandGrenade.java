@@ -19,9 +19,9 @@ public class ItemHolyHandGrenade extends ItemBasic{
     public void method_7840(class_1799 stack, class_1937 level, class_1309 user, int timeLeft) {
         if (level.field_9236)
         	return;
-        // i is the number of ticks held, since the duration is fixed at 72000.
-        int i = this.method_7881(stack, null) - timeLeft;
-        float f = getArrowVelocity(i);
+        // ticks is the number of ticks held, since the duration is fixed at 72000.
+        int ticks = this.method_7881(stack, null) - timeLeft;
+        float velocity = getArrowVelocity(ticks);
         EntityHolyHandGrenade projectile = new EntityHolyHandGrenade(level, user);
         projectile.damage = 0.0f;
         projectile.setStickInWall(true);
@@ -29,7 +29,7 @@ public class ItemHolyHandGrenade extends ItemBasic{
         projectile.setRotating(true);
         projectile.setHasGravity(true);
         // Speed ranges from 5 with no charge to 13 at full charge.
-        projectile.setSpeed((int)(8 * f) + 5);
+        projectile.setSpeed((int)(8 * velocity) + 5);
         projectile.timeToLive = 34;
         if(user instanceof class_1657){
         	class_1657 player = (class_1657) user;
@@ -44,13 +44,13 @@ public class ItemHolyHandGrenade extends ItemBasic{
     }
     
     /**
-     * Charge is divided by 20, eased by (f*f + 2f)/3 and capped at 1. For example, 10 ticks gives
-     * 0.5, then (0.25 + 1)/3 ≈ 0.42; 20 or more ticks gives 1.
+     * Charge is divided by 20, eased by (velocity*velocity + 2*velocity)/3 and capped at 1. For
+     * example, 10 ticks gives 0.5, then (0.25 + 1)/3 ≈ 0.42; 20 or more ticks gives 1.
      */
     public static float getArrowVelocity(int charge) {
-        float f = (float)charge / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        return f > 1.0F? 1: f;
+        float velocity = charge / 20.0F;
+        velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+        return velocity > 1.0F? 1: velocity;
     }
     
     public class_1271<class_1799> method_7836(class_1937 worldIn, class_1657 playerIn, class_1268 hand) {

@@ -10,7 +10,6 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2481;
 import net.minecraft.class_2487;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 import noppes.vc.EntityProjectile;
@@ -60,12 +59,12 @@ public class ItemMusket extends ItemBasic {
 		// Non-player users reach this point without any flag or ammo check.
 		stack.method_7970(1, entityLiving, class_1309.method_56079(entityLiving.method_6058()));
 
-		EntityProjectile entityItem = new EntityProjectile(worldIn, entityLiving, new class_1799(VCWeapons.bullet.get(), 1));
-		entityItem.damage = 16;
-		entityItem.setSpeed(50);
-		entityItem.shoot(2);
-		worldIn.method_8649(entityItem);
-		playSound(entityLiving, (class_3414) class_3417.field_15152.comp_349(), 0.9F,
+		EntityProjectile projectile = new EntityProjectile(worldIn, entityLiving, new class_1799(VCWeapons.bullet.get(), 1));
+		projectile.damage = 16;
+		projectile.setSpeed(50);
+		projectile.shoot(2);
+		worldIn.method_8649(projectile);
+		playSound(entityLiving, class_3417.field_15152.comp_349(), 0.9F,
 				worldIn.field_9229.method_43057() * 0.3F + 1.8F);
 		playSound(entityLiving, class_3417.field_14865, 2.0F,
 				worldIn.field_9229.method_43057() * 0.3F + 1.8F);
@@ -80,7 +79,7 @@ public class ItemMusket extends ItemBasic {
 
 		class_1657 player = (class_1657) entityLiving;
 		// The use time counts up from 0 because method_7881 returns 72000.
-		int useTime = this.method_7881(stack, (class_1309) null) - timeLeft;
+		int useTime = this.method_7881(stack, null) - timeLeft;
 		// The check is == 60, so loading happens on exactly one tick. A reload released earlier
 		// leaves IsLoaded2 unset.
 		if (!player.method_31549().field_7477 && ItemData.has(stack)

@@ -27,7 +27,7 @@ extends ItemBasic
         if (worldIn.field_9236)
             return;
         // The use time counts up from 0 because method_7881 is 72000.
-        int useTime = this.method_7881(stack, (class_1309) null) - timeLeft;
+        int useTime = this.method_7881(stack, null) - timeLeft;
 
         // A release before 6 ticks does nothing and costs nothing.
         if (useTime < 6)
@@ -43,18 +43,18 @@ extends ItemBasic
 
         }
         stack.method_7970(1, entityLiving, class_1309.method_56079(entityLiving.method_6058()));
-        EntityProjectile entityItem = new EntityProjectile(worldIn, entityLiving, new class_1799(class_2246.field_10445));
-        entityItem.damage = 4;
-        entityItem.punch = 1;
-        entityItem.setRotating(true);
+        EntityProjectile projectile = new EntityProjectile(worldIn, entityLiving, new class_1799(class_2246.field_10445));
+        projectile.damage = 4;
+        projectile.punch = 1;
+        projectile.setRotating(true);
         // A hold longer than 24 ticks doubles punch, e.g. 30 ticks gives 2 and 24 gives 1.
         if (useTime > 24)
-        	entityItem.punch = 2;
-        entityItem.setHasGravity(true);
-        entityItem.setSpeed(14);
-        entityItem.shoot(1);
+        	projectile.punch = 2;
+        projectile.setHasGravity(true);
+        projectile.setSpeed(14);
+        projectile.shoot(1);
         playSound(entityLiving, class_3417.field_14600, 1.0F, worldIn.field_9229.method_43057() * 0.3F + 0.8F);
-        worldIn.method_8649(entityItem);
+        worldIn.method_8649(projectile);
 
     }
 

@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1839;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2497;
@@ -55,8 +54,8 @@ extends ItemBasic
         ItemData.update(stack, nbt -> nbt.method_10551("MagicProjectile"));
         if (!(entity instanceof EntityProjectile))
             return;
-        EntityProjectile entityItem = (EntityProjectile) entity;
-        entityItem.callback = new EntityProjectile.IProjectileCallback() {
+        EntityProjectile projectile = (EntityProjectile) entity;
+        projectile.callback = new EntityProjectile.IProjectileCallback() {
 
             @Override
             public boolean onImpact(EntityProjectile projectile, class_2338 pos, class_1297 entity)
@@ -76,23 +75,23 @@ extends ItemBasic
             }
 
         };
-        entityItem.explosiveDamage = false;
-        entityItem.explosiveRadius = 1;
+        projectile.explosiveDamage = false;
+        projectile.explosiveRadius = 1;
         // The previous-rotation fields are set to the same values as the current ones, so the
         // launch has no rotation step to blend from the held pose.
-        entityItem.method_36456(entityLiving.method_36454());
-        entityItem.field_5982 = entityLiving.method_36454();
-        entityItem.method_36457(entityLiving.method_36455());
-        entityItem.field_6004 = entityLiving.method_36455();
+        projectile.method_36456(entityLiving.method_36454());
+        projectile.field_5982 = entityLiving.method_36454();
+        projectile.method_36457(entityLiving.method_36455());
+        projectile.field_6004 = entityLiving.method_36455();
 
-        entityItem.shoot(2);
+        projectile.shoot(2);
         playSound(entityLiving, VCSounds.MAGIC_SHOT.get(), 1.0F, 1.0F);
 
     }
 
     public void method_7852(class_1937 worldIn, class_1309 entityLiving, class_1799 stack, int timeLeft)
     {
-    	int useTime = this.method_7881(stack, (class_1309) null) - timeLeft;
+    	int useTime = this.method_7881(stack, null) - timeLeft;
 
         // The client side only shows particles, on every tick of use. Everything below runs on the
         // server.
@@ -122,13 +121,13 @@ extends ItemBasic
             float damage = 6 + material.method_8028() + worldIn.field_9229.method_43048(4);
             // Each Damage level adds half the base, e.g. base 9 at level 2 gives 9 + 9*2*0.5 = 18.
             damage = damage + damage * VCEnchant.getLevel(VCEnchant.Damage, stack) * 0.5f;
-            EntityProjectile entityItem = new EntityMagicProjectile(worldIn, entityLiving, getProjectile(stack));
-            entityItem.damage = damage;
-            entityItem.setSpeed(25);
-            holdInFront(entityItem, entityLiving);
-            worldIn.method_8649(entityItem);
+            EntityProjectile projectile = new EntityMagicProjectile(worldIn, entityLiving, getProjectile(stack));
+            projectile.damage = damage;
+            projectile.setSpeed(25);
+            holdInFront(projectile, entityLiving);
+            worldIn.method_8649(projectile);
             // The entity id lets later ticks and the release find this projectile again.
-            ItemData.update(stack, nbt -> nbt.method_10566("MagicProjectile", class_2497.method_23247(entityItem.method_5628())));
+            ItemData.update(stack, nbt -> nbt.method_10566("MagicProjectile", class_2497.method_23247(projectile.method_5628())));
         }
 
         // After charging, the projectile is pinned in front of the user every tick. ticksInAir is
@@ -149,10 +148,10 @@ extends ItemBasic
         double y = player.method_23318();
         double z = player.method_23321();
         // Degrees are converted to radians. The 0.8 horizontal reach shrinks with cos(pitch).
-        x += -class_3532.method_15374(player.method_36454() / 180.0F * 3.1415927F)
-                * class_3532.method_15362(player.method_36455() / 180.0F * 3.1415927F) * 0.8D;
-        z += class_3532.method_15362(player.method_36454() / 180.0F * 3.1415927F)
-                * class_3532.method_15362(player.method_36455() / 180.0F * 3.1415927F) * 0.8D;
+        x += -class_3532.method_15374(player.method_36454() / 180.0F * (float) Math.PI)
+                * class_3532.method_15362(player.method_36455() / 180.0F * (float) Math.PI) * 0.8D;
+        z += class_3532.method_15362(player.method_36454() / 180.0F * (float) Math.PI)
+                * class_3532.method_15362(player.method_36455() / 180.0F * (float) Math.PI) * 0.8D;
         // The height drops as pitch grows, e.g. pitch 0 gives +1.5 and pitch 40 gives +1.0.
         y += 1.5 - player.method_36455() / 80.0F;
         entity.method_5814(x, y, z);
@@ -193,7 +192,7 @@ extends ItemBasic
         else if (item == VCWeapons.emerald_staff.get())
             return new class_1799(VCItems.spell_arcane.get());
         // Items not listed above get the orb_white item from the registry.
-        return new class_1799((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("variedcommodities", "orb_white")), 1);
+        return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "orb_white")), 1);
     }
 
     /**
@@ -220,9 +219,9 @@ extends ItemBasic
     /**
      * Sends two Spell particles with the two given values, each with argument 2.
      */
-    private static void spell(class_1309 player, int r, int g) {
-        VariedCommodities.proxy.addParticle(player, "Spell", r, 2);
-        VariedCommodities.proxy.addParticle(player, "Spell", g, 2);
+    private static void spell(class_1309 player, int firstColor, int secondColor) {
+        VariedCommodities.proxy.addParticle(player, "Spell", firstColor, 2);
+        VariedCommodities.proxy.addParticle(player, "Spell", secondColor, 2);
     }
 
     public int method_7837() {

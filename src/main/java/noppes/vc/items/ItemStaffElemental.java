@@ -5,7 +5,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1834;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -39,7 +38,7 @@ implements IItemColorable
     public class_1799 getProjectile(class_1799 stack) {
         // The id is built from the colour name, e.g. a colour named red gives orb_red. An item
         // must be registered under that id.
-        return new class_1799((class_1935) class_7923.field_41178.method_10223(class_2960.method_60655("variedcommodities", "orb_" + color.method_7792())), 1);
+        return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655(VariedCommodities.MODID, "orb_" + color.method_7792())), 1);
     }
 
     @Override
