@@ -131,8 +131,8 @@ public abstract class class_1297 implements class_1275, class_2165 {
     }
 
     public boolean method_5640(double distance) {
-        double d = boundingBox.method_995() * 64.0;
-        return distance < d * d;
+        double maxDistance = boundingBox.method_995() * 64.0;
+        return distance < maxDistance * maxDistance;
     }
 
     protected double method_7490() { return 0.0; }

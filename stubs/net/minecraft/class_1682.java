@@ -8,10 +8,10 @@ public abstract class class_1682 extends class_1676 {
 
     @Override
     public boolean method_5640(double distance) {
-        double d = method_5829().method_995() * 4.0;
-        if (Double.isNaN(d)) d = 4.0;
-        d *= 64.0;
-        return distance < d * d;
+        double maxDistance = method_5829().method_995() * 4.0;
+        if (Double.isNaN(maxDistance)) maxDistance = 4.0;
+        maxDistance *= 64.0;
+        return distance < maxDistance * maxDistance;
     }
 
     @Override

@@ -36,13 +36,13 @@ public class class_1927 {
                     double dx = p.method_10263() + 0.5 - field_9195, dy = p.method_10264() + 0.5 - field_9192, dz = p.method_10260() + 0.5 - field_9189;
                     if (dx * dx + dy * dy + dz * dz <= field_9190 * field_9190 && !field_9187.method_8320(p).method_26215()) field_9188.add(p);
                 }
-        double q = field_9190 * 2.0F;
-        class_238 box = new class_238(field_9195 - q - 1, field_9192 - q - 1, field_9189 - q - 1, field_9195 + q + 1, field_9192 + q + 1, field_9189 + q + 1);
+        double range = field_9190 * 2.0F;
+        class_238 box = new class_238(field_9195 - range - 1, field_9192 - range - 1, field_9189 - range - 1, field_9195 + range + 1, field_9192 + range + 1, field_9189 + range + 1);
         for (class_1297 e : field_9187.method_18467(class_1297.class, box)) {
-            double w = Math.sqrt(e.method_5649(field_9195, field_9192, field_9189)) / q;
-            if (e == field_9185 || w > 1.0) continue;
-            double ab = 1.0 - w;
-            e.method_5643(field_9187.method_48963().method_48807(this), (float) (int) ((ab * ab + ab) / 2.0 * 7.0 * q + 1.0));
+            double distance = Math.sqrt(e.method_5649(field_9195, field_9192, field_9189)) / range;
+            if (e == field_9185 || distance > 1.0) continue;
+            double impact = 1.0 - distance;
+            e.method_5643(field_9187.method_48963().method_48807(this), (int) ((impact * impact + impact) / 2.0 * 7.0 * range + 1.0));
         }
     }
 

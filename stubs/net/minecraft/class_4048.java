@@ -21,7 +21,7 @@ public final class class_4048 {
     }
 
     public class_238 method_30231(double x, double y, double z) {
-        float f = width / 2.0F;
-        return new class_238(x - f, y, z - f, x + f, y + height, z + f);
+        float halfWidth = width / 2.0F;
+        return new class_238(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth);
     }
 }
