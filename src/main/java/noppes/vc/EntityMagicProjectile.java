@@ -8,13 +8,13 @@ import net.minecraft.class_2561;
 
 public class EntityMagicProjectile extends EntityProjectile {
 
-	private class_1309 player;
-	private class_1799 equiped = class_1799.field_8037;
+	private class_1309 shooter;
+	private class_1799 equipped = class_1799.field_8037;
 
 	public EntityMagicProjectile(class_1937 world, class_1309 shooter, class_1799 item) {
 		super(VCEntities.MAGIC_PROJECTILE.get(), world, shooter, item);
-		this.player = shooter;
-		this.equiped = shooter.method_6047();
+		this.shooter = shooter;
+		this.equipped = shooter.method_6047();
 	}
 	
 	public EntityMagicProjectile(class_1299<? extends EntityProjectile> type, class_1937 worldIn) {
@@ -23,10 +23,10 @@ public class EntityMagicProjectile extends EntityProjectile {
 	
 	@Override
     public void method_5773() {
-		// Removed when field_9236 is false and player is null, or when method_6047 returns a
-		// different stack instance. Projectiles from the two-argument constructor have no player,
+		// Removed when field_9236 is false and shooter is null, or when method_6047 returns a
+		// different stack instance. Projectiles from the two-argument constructor have no shooter,
 		// so they go at once.
-		if(!method_37908().field_9236 && (player == null || player.method_6047() != equiped))
+		if(!method_37908().field_9236 && (shooter == null || shooter.method_6047() != equipped))
 			method_31472();
     	super.method_5773();
     }
